@@ -1,0 +1,105 @@
+package ads.banner;
+
+import android.util.SparseArray;
+
+import com.bumptech.glide.repackaged.com.google.common.collect.o_2;
+import com.qq.e.ads.banner2.UnifiedBannerADListener;
+import com.qq.e.ads.banner2.UnifiedBannerView;
+import com.qq.e.comm.util.AdError;
+
+import java.util.Objects;
+
+/**
+ * Forwards banner SDK events to the owner's bridge callback, or, on load, to the loader callback.
+ */
+public final class BannerListener implements UnifiedBannerADListener {
+    public final BannerLoader owner;
+
+    public BannerListener(BannerLoader owner) {
+        this.owner = owner;
+    }
+
+
+    @Override
+    public final void onADClicked() {
+        o_2.i();
+        // Events are dropped until a bridge with a callback exists, which happens only after a
+        // load has been received.
+        BannerBridge b = owner.bridge;
+        if (b != null) {
+            if (b.callback != null) {
+                SparseArray<Object> s = new SparseArray<>();
+                androidx.constraintlayout.core.state.b.b(60004, s, -99999987, -99999985, Void.class);
+                b.callback.apply(s);
+            }
+        }
+
+    }
+
+    @Override
+    public final void onADClosed() {
+        o_2.i();
+        BannerBridge b = owner.bridge;
+        if (b != null) {
+            if (b.callback != null) {
+                SparseArray<Object> s = new SparseArray<>();
+                androidx.constraintlayout.core.state.b.b(60006, s, -99999987, -99999985, Void.class);
+                b.callback.apply(s);
+            }
+        }
+    }
+
+    @Override
+    public final void onADExposure() {
+        o_2.i();
+        BannerBridge b = owner.bridge;
+        if (b != null) {
+            if (b.callback != null) {
+                SparseArray<Object> s = new SparseArray<>();
+                androidx.constraintlayout.core.state.b.b(60009, s, -99999987, -99999985, Void.class);
+                b.callback.apply(s);
+            }
+        }
+
+    }
+
+    @Override
+    public final void onADLeftApplication() {
+        o_2.i();
+        BannerBridge b = owner.bridge;
+        if (b != null) {
+            if (b.callback != null) {
+                SparseArray<Object> s = new SparseArray<>();
+                androidx.constraintlayout.core.state.b.b(60012, s, -99999987, -99999985, Void.class);
+                b.callback.apply(s);
+            }
+        }
+    }
+
+    @Override
+    public final void onADReceive() {
+        o_2.i();
+        BannerLoader l = owner;
+        if (l.loadCallback != null) {
+            UnifiedBannerView adapter = l.bannerView;
+            if (adapter != null)
+                l.bridge = new BannerBridge(adapter);
+            SparseArray<Object> values = new SparseArray<>();
+            // Reports load success under event id 60008 and passes the bridge under key 50005 for
+            // later calls.
+            values.put(-99999987, 60008);
+            values.put(-99999985, null);
+            values.put(50005, l.bridge);
+            l.loadCallback.apply(values);
+        }
+    }
+
+    @Override
+    public final void onNoAD(AdError error) {
+        Objects.toString(error);
+        o_2.i();
+        // A failed load goes to the loader, which reports it; the bridge stays untouched.
+        BannerLoader.notifyLoadFailed(owner,error);
+    }
+
+}

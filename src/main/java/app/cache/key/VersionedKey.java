@@ -1,0 +1,46 @@
+package app.cache.key;
+
+import androidx.annotation.NonNull;
+
+import app.cache.CacheKey;
+import app.util.HashUtil;
+
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
+
+/**
+ * Cache key made of an inner key plus an int version. Changing only the version gives a different
+ * digest and equality.
+ */
+public final class VersionedKey implements CacheKey {
+
+    public final int version;
+    public final CacheKey key;
+
+    public VersionedKey(int version, CacheKey key) {
+        this.version = version;
+        this.key = key;
+    }
+
+    @Override
+    public void updateDigest(@NonNull MessageDigest messageDigest) {
+        key.updateDigest(messageDigest);
+        // The version goes into the digest after the inner key, as 4 big-endian bytes. Version 1
+        // adds 00 00 00 01.
+        messageDigest.update(ByteBuffer.allocate(4).putInt(version).array());
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o instanceof VersionedKey) {
+            VersionedKey other = (VersionedKey) o;
+            return version == other.version && key.equals(other.key);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return HashUtil.hashCode(version, key);
+    }
+}

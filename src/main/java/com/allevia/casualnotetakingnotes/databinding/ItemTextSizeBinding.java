@@ -1,0 +1,83 @@
+package com.allevia.casualnotetakingnotes.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.allevia.casualnotetakingnotes.R;
+
+import j3.TextSizeItem;
+
+/**
+ * Base binding for item_text_size with a nullable isSelect flag and item.
+ */
+public abstract class ItemTextSizeBinding extends ViewDataBinding {
+  @Bindable
+  protected Boolean mIsSelect;
+
+  @Bindable
+  protected TextSizeItem mItem;
+
+  public ItemTextSizeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemTextSizeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Inflates item_text_size and casts the result to this binding type.
+    return ViewDataBinding.<ItemTextSizeBinding>inflateInternal(inflater, R.layout.item_text_size, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemTextSizeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates to the deprecated overload with the default component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemTextSizeBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates without a parent view and without attaching.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemTextSizeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemTextSizeBinding>inflateInternal(inflater, R.layout.item_text_size, null, false, component);
+  }
+
+  @Deprecated
+  public static ItemTextSizeBinding bind(@NonNull View view, @Nullable Object component) {
+    // Fails with a cast error if the view does not come from item_text_size.
+    return (ItemTextSizeBinding)bind(component, view, R.layout.item_text_size);
+  }
+
+  public static ItemTextSizeBinding bind(@NonNull View view) {
+    // The view must be an inflated item_text_size root.
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public abstract void setIsSelect(@Nullable Boolean IsSelect);
+
+  @Nullable
+  public Boolean getIsSelect() {
+    return mIsSelect;
+  }
+
+  public abstract void setItem(@Nullable TextSizeItem Item);
+
+  @Nullable
+  public TextSizeItem getItem() {
+    return mItem;
+  }
+}

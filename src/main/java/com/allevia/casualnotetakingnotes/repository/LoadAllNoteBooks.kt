@@ -1,0 +1,6 @@
+package com.allevia.casualnotetakingnotes.repository
+
+/**
+ * Returns whatever the dao returns, with no filtering or sorting.
+ */
+suspend fun loadAllNoteBooks(database: DatabaseProviderKt) = (getNoteBookDao(database).getAllNoteBooks())

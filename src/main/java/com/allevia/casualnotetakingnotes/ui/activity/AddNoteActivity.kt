@@ -1,0 +1,164 @@
+package com.allevia.casualnotetakingnotes.ui.activity
+
+import android.graphics.Color
+import android.webkit.WebSettings
+
+import androidx.lifecycle.Observer
+
+import com.allevia.casualnotetakingnotes.app.MyApplication
+import com.allevia.casualnotetakingnotes.data.entity.Note
+import com.allevia.casualnotetakingnotes.databinding.ActivityAddNoteBinding
+import com.allevia.casualnotetakingnotes.ui.base.BaseActivity
+import com.allevia.casualnotetakingnotes.ui.popup.BgSelectPopup
+import com.allevia.casualnotetakingnotes.ui.popup.NoteTipPopup
+import com.allevia.casualnotetakingnotes.ui.popup.TextStylePopup
+import com.allevia.casualnotetakingnotes.util.SoftKeyboardWatcher
+import com.allevia.casualnotetakingnotes.viewmodel.AddNoteViewModel
+
+import model.BgItem
+import model.TextSectionItem
+
+import org.koin.android.viewmodel.ext.android.viewModel
+
+import razerdp.basepopup.BasePopupWindow
+
+class AddNoteActivity : BaseActivity<ActivityAddNoteBinding, AddNoteViewModel>() {
+
+    /**
+     * Falls back to 1, the id createDefaultNoteBook gives its notebook.
+     */
+    private val noteBookId by lazy {
+        intent.getLongExtra("noteBookId", 1L)
+    }
+    private val note by lazy {
+        intent.getSerializableExtra("note") as Note?
+    }
+
+    /**
+     * An existing note keeps its own background; only a new note reads the intent extra or the
+     * built-in default.
+     */
+    private val bgImg by lazy {
+        if (note == null) {
+            intent.getIntExtra(
+                "noteBgImg",
+                2131231087
+            )
+        } else {
+            note!!.bgImg
+        }
+    }
+
+    val textStylePopup by lazy {
+        TextStylePopup(this@AddNoteActivity, AddNoteStyleHandler(this@AddNoteActivity))
+    }
+
+    val bgSelectPopup by lazy {
+        BgSelectPopup(
+            this@AddNoteActivity,
+            bgFilter,
+            AddNoteBgSetter(this@AddNoteActivity)
+        )
+    }
+
+    /**
+     * Accepts every item, so the background popup offers all choices.
+     */
+    val bgFilter: (BgItem) -> Boolean = { true }
+
+    private val viewModel by viewModel<AddNoteViewModel>()
+
+    override val mViewModel: AddNoteViewModel
+        get() = viewModel
+
+    var isDirty = false
+    var defaultStyle = com.allevia.casualnotetakingnotes.repository.defaultStyle
+    var isSaving = false
+    var keyboardHeight = 0
+
+    override fun initView() {
+        mBinding.onClickListener = this
+        mBinding.viewModel = viewModel
+    }
+
+
+    override fun init() {
+        mBinding.editor.settings.cacheMode = WebSettings.LOAD_NO_CACHE
+        mBinding.editor.setPadding(10, 10, 10, 10)
+        mBinding.editor.setTextColor(Color.BLACK)
+        // Any edit marks the note dirty; nothing in this class resets the flag.
+        mBinding.editor.setOnTextChangeListener {
+            isDirty = true
+        }
+        mBinding.editor.setBackgroundResource(bgImg)
+        note?.run {
+            mBinding.editor.setHtml(note!!.html)
+        }
+        // Posted so the alignment runs only once the editor has processed setHtml and its view
+        // setup.
+        mBinding.editor.post {
+            applyAlignment(this@AddNoteActivity, defaultStyle.alignment)
+        }
+        val watcher = SoftKeyboardWatcher(mBinding.root)
+        watcher.listeners.add(AddNoteKeyboardListener(this@AddNoteActivity))
+        // The view model gets the note, notebook and background before any save can run, because
+        // saving reads them.
+        viewModel.currentNote = note
+        viewModel.defaultNoteBookId = noteBookId
+        viewModel.coverResId = bgImg
+    }
+
+    override fun initListener() {
+        // Closes the screen only after a save succeeds; a failed save leaves the user in the
+        // editor.
+        viewModel.saveSuccess.observe(this, Observer {
+            if (it) {
+                finish()
+            }
+        })
+    }
+
+
+    override fun getStatusBarColor() = Color.TRANSPARENT
+
+
+    /**
+     * Back never closes the screen here; the exit popup's handler chooses what happens next.
+     */
+    override fun onBackPressed() {
+        val window: BasePopupWindow =
+            NoteTipPopup(this@AddNoteActivity, "是否要保存便签？", AddNoteExitHandler(this@AddNoteActivity))
+        val helper = window.c_3
+        helper.v = 17
+        helper.m(false)
+        window.m(null, false)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mBinding.editor.clearCache(true);
+        MyApplication.app.appViewModel.isFirstLaunch = true
+        // Puts the shared default style back in place so the next note starts from it.
+        defaultStyle = com.allevia.casualnotetakingnotes.repository.defaultStyle
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0;
+        /**
+         * Types outside 1 to 3 do nothing, leaving the alignment as it was.
+         */
+        fun applyAlignment(activity: AddNoteActivity, item: TextSectionItem) {
+            when (item.type) {
+                1 -> {
+                    activity.mBinding.editor.setAlignLeft()
+                }
+                2 -> {
+                    activity.mBinding.editor.setAlignCenter()
+                }
+                3 -> {
+                    activity.mBinding.editor.setAlignRight()
+                }
+            }
+        }
+    }
+}

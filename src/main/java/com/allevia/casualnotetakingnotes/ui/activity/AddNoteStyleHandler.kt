@@ -1,0 +1,16 @@
+package com.allevia.casualnotetakingnotes.ui.activity
+
+import notestyle.EditorStyle
+
+class AddNoteStyleHandler(private val activity: AddNoteActivity) : (EditorStyle) -> Unit {
+    override fun invoke(editorStyle: EditorStyle) {
+        // Stored first so the calls below read the newly chosen style.
+        activity.defaultStyle = editorStyle
+
+        // Focus is requested before formatting so the editor takes the alignment, colour and size.
+        activity.binding.editor.requestFocus()
+        AddNoteActivity.applyAlignment(activity, activity.defaultStyle.alignment)
+        activity.binding.editor.setTextColor(activity.defaultStyle.textColor.color)
+        activity.binding.editor.setFontSize(activity.defaultStyle.fontSize.size)
+    }
+}

@@ -1,0 +1,68 @@
+package com.allevia.casualnotetakingnotes.ui.activity
+
+import android.widget.ImageView
+import androidx.viewpager.widget.ViewPager
+import com.allevia.casualnotetakingnotes.databinding.ActivityLeadBinding
+import com.allevia.casualnotetakingnotes.ui.adapter.LeadPagerAdapter
+import com.allevia.casualnotetakingnotes.ui.base.BaseActivity
+import com.allevia.casualnotetakingnotes.viewmodel.LeadViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * 引导页
+ */
+class LeadActivity : BaseActivity() {
+
+    private val viewModel: LeadViewModel by viewModel()
+
+    override fun getMViewModel() = viewModel
+
+    override fun init() {
+        val pages = ArrayList<ImageView>()
+        // The `!!` throws if the page image list has no value yet. Each image resource becomes one
+        // full-page ImageView.
+        for (i in viewModel.pageImages.value!!.indices) {
+            val iv = ImageView(this)
+            iv.setImageResource(viewModel.pageImages.value!![i])
+            // FIT_XY stretches each image to fill the page and ignores its aspect ratio.
+            iv.scaleType = ImageView.ScaleType.FIT_XY
+            pages.add(iv)
+        }
+
+        (getBinding() as ActivityLeadBinding).vpLead.setAdapter(LeadPagerAdapter(pages))
+
+        // 监听页面变化，处理按钮显示
+        (getBinding() as ActivityLeadBinding).vpLead.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            override fun onPageScrolled(
+                position: Int,
+                positionOffset: Float,
+                positionOffsetPixels: Int
+            ) {
+            }
+
+            override fun onPageScrollStateChanged(state: Int) {}
+
+            // ViewPager does not call this for the page shown at start, so the first page keeps
+            // the layout's text until the user swipes.
+            override fun onPageSelected(position: Int) {
+                // 最后一页显示"立即体验"，其余显示"下一步"
+                if (position == pages.size - 1) {
+                    (getMViewBinding() as ActivityLeadBinding).tvNext.text = "立即体验"
+                }else{
+                    (getMViewBinding() as ActivityLeadBinding).tvNext.text = "下一步"
+                }
+            }
+        })
+    }
+
+    override fun initListener() {}
+
+    override fun getStatusBarColor(): Int = 0
+
+    override fun isFullScreen(): Boolean = false
+
+    override fun initBinding() {
+        (getBinding() as ActivityLeadBinding).setOnClickListener(this)
+        (getBinding() as ActivityLeadBinding).setViewModel(requireViewModel() as LeadViewModel)
+    }
+}

@@ -1,0 +1,24 @@
+package com.allevia.casualnotetakingnotes.ui.activity
+
+import android.os.Bundle
+import android.widget.TextView
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.allevia.casualnotetakingnotes.databinding.ActivityLoginBinding
+import helper.ListFragmentUtils
+
+class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
+
+    override fun m(): TextView {
+        return getMViewBinding().tvUser
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        // The base class sets up the binding and view model first, so the calls below can use
+        // them.
+        super.onActivityCreated(savedInstanceState)
+        ListFragmentUtils.setup(this)
+        getMViewBinding().setOnClickListener(this)
+        getMViewBinding().setViewModel(getMViewModel())
+    }
+
+}

@@ -1,0 +1,93 @@
+package com.allevia.casualnotetakingnotes.ui.activity
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.flyco.tablayout.listener.CustomTabEntity
+import com.valtevio.fallsinloveeveryday.R
+import com.valtevio.fallsinloveeveryday.module.commemoration.CommemorationFragment
+import com.valtevio.fallsinloveeveryday.module.love_log.LoveLogFragment
+import com.allevia.casualnotetakingnotes.databinding.ActivityMainBinding
+import com.allevia.casualnotetakingnotes.ui.adapter.MainPageAdapter
+import com.allevia.casualnotetakingnotes.ui.fragment.HomeFragment
+import com.allevia.casualnotetakingnotes.ui.fragment.MineFragment
+import com.allevia.casualnotetakingnotes.util.RewardAdUtil
+import com.allevia.casualnotetakingnotes.viewmodel.MainViewModel
+import model.TabItem
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtils
+
+/**
+ * 主界面
+ */
+class MainActivity : AhzyMainActivity() {
+
+    private val viewModel: MainViewModel by viewModel()
+    val mainViewModel by lazy { viewModel }
+    private val binding by lazy { getMViewBinding() as ActivityMainBinding }
+    private val fragments = arrayListOf<Fragment>()
+    /**
+     * This is sized lazily from fragments on first access, so it must not be read before the four
+     * pages are added in onActivityCreated. Read earlier, it stays empty.
+     */
+    private val tabSelections by lazy { ArrayList<Boolean>().apply { fragments.forEach { add(false) } } }
+
+
+    private val showTabAd = true
+
+    private val interAdTabKey = "inter_ad_tab"
+
+
+    override fun n() {
+
+    }
+
+    override fun o() {
+
+    }
+
+    override fun getMViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        (getMViewBinding() as ActivityMainBinding).lifecycleOwner = this
+        (getMViewBinding() as ActivityMainBinding).setViewModel(viewModel)
+        (getMViewBinding() as ActivityMainBinding).setOnClickListener(this)
+        // A transparent status bar with dark icons lets the page background show behind it.
+        StatusBarUtils.setStatusBarColor(this, getColor(R.color.transparent))
+        StatusBarUtils.setLightStatusBar(this, true)
+
+        //最好设置 禁止滑动
+        (getMViewBinding() as ActivityMainBinding).vpMain.setUserInputEnabled(false)
+        //最好设置 进行缓存页面数量
+        (getMViewBinding() as ActivityMainBinding).vpMain.setOffscreenPageLimit(3)
+
+        // Pages are added in the same order as the tab entries below, so index i refers to the
+        // same page in both lists.
+        fragments.add(HomeFragment())
+        fragments.add(LoveLogFragment())
+        fragments.add(CommemorationFragment())
+        fragments.add(MineFragment())
+        (getMViewBinding() as ActivityMainBinding).vpMain.setAdapter(MainPageAdapter(this, fragments))
+
+
+        // Each entry holds a title and two icon resource IDs. The four entries match the four
+        // pages by position.
+        val tabItems = ArrayList<CustomTabEntity>()
+        tabItems.add(TabItem("便签", 2131231269, 2131231270))
+        tabItems.add(TabItem("日记", 2131231271, 2131231272))
+        tabItems.add(TabItem("纪念日", 2131231273, 2131231274))
+        tabItems.add(TabItem("我的", 2131231275, 2131231276))
+        (getMViewBinding() as ActivityMainBinding).ctlTab.setTabData(tabItems)
+
+        // 默认选中第一个TAB（便签）
+        (getMViewBinding() as ActivityMainBinding).ctlTab.setCurrentTab(0)
+
+        (getMViewBinding() as ActivityMainBinding).ctlTab.setOnTabSelectListener(MainTabSelectListener(this))
+
+        // The ad request runs last, after the pager and tabs are fully set up.
+        RewardAdUtil.showAdWithDefaults(this, "inter_ad_main")
+    }
+}

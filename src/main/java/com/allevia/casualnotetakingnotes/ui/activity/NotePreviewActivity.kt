@@ -1,0 +1,53 @@
+package com.allevia.casualnotetakingnotes.ui.activity
+
+import android.webkit.WebSettings
+import com.allevia.casualnotetakingnotes.data.entity.Note
+import com.allevia.casualnotetakingnotes.databinding.ActivityNotePreviewBinding
+import com.allevia.casualnotetakingnotes.ui.base.BaseActivity
+import com.allevia.casualnotetakingnotes.viewmodel.NotePreviewViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * 便签预览页面
+ */
+class NotePreviewActivity : BaseActivity<ActivityNotePreviewBinding, NotePreviewViewModel>() {
+
+    /**
+     * Only instance of the view model; getMViewModel returns it so the base class and binding
+     * share one object.
+     */
+    val previewViewModel: NotePreviewViewModel by viewModel()
+
+    /**
+     * 数据
+     */
+    val note: Note by lazy { intent.getSerializableExtra("note") as Note }
+
+
+    override fun getMViewModel(): NotePreviewViewModel = previewViewModel
+
+    override fun initView() {
+        binding.setOnClickListener(this)
+        binding.viewModel = viewModel
+    }
+
+
+    override fun init() {
+        // Skip the WebView cache so the stored HTML is what gets rendered.
+        binding.editor.settings.cacheMode = WebSettings.LOAD_NO_CACHE
+        val html = note.html
+        binding.editor.setHtml(html)
+        // 关闭文本编辑
+        binding.editor.setInputEnabled(false)
+        binding.editor.setBackgroundResource(note.bgImg)
+    }
+
+    override fun initListener() {
+
+    }
+
+    override fun getStatusBarColor(): Int = 0
+
+    override fun isFullScreen(): Boolean = false
+
+}

@@ -1,0 +1,34 @@
+package com.allevia.casualnotetakingnotes.ui.adapter
+
+import androidx.databinding.ViewDataBinding
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.data.bean.GoodInfoWrap
+import com.welsalia.common.module.wechatlogin.ItemClickListener
+import com.valtevio.fallsinloveeveryday.R
+import com.allevia.casualnotetakingnotes.databinding.ItemVipBinding
+
+/**
+ * selectedPosition is fixed at construction, so changing the default selection needs a new
+ * adapter.
+ */
+class VipAdapter(
+    val selectedPosition: Int,
+    layoutId: Int,
+    itemClickListener: ItemClickListener,
+) : CommonAdapter<GoodInfoWrap>(ListHelper.getSimpleItemCallback(), layoutId, itemClickListener = itemClickListener) {
+
+    /**
+     * The base bind runs first so the item data is set before defSelect is applied.
+     */
+    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        super.onBindViewHolder(holder, position)
+        // The cast only holds because getLayoutId always returns item_vip; the layoutId argument
+        // does not choose the row layout.
+        val binding = holder.binding as ItemVipBinding
+        binding.defSelect = selectedPosition == position
+    }
+
+    override fun getLayoutId(position: Int): Int = R.layout.item_vip
+}

@@ -1,0 +1,35 @@
+package com.allevia.casualnotetakingnotes.ui.fragment
+
+import com.welsalia.base.arch.BaseViewModel
+import com.allevia.casualnotetakingnotes.databinding.FragmentFindBinding
+import com.allevia.casualnotetakingnotes.ui.base.BaseFragment
+import com.allevia.casualnotetakingnotes.viewmodel.FindViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class FindFragment : BaseFragment() {
+
+    /**
+     * The view model is created lazily through Koin and scoped to this fragment.
+     */
+    private val viewModel: FindViewModel by viewModel<FindViewModel>()
+
+    override fun getMViewModel(): BaseViewModel = viewModel
+
+    override fun initView() {
+
+    }
+
+    override fun initData() {
+
+    }
+
+    /**
+     * Binding is cast here because the base class exposes it untyped; the fragment handles its own
+     * clicks.
+     */
+    override fun initListener() {
+        (binding as FragmentFindBinding).viewModel = viewModel
+        (binding as FragmentFindBinding).onClickListener = this
+    }
+
+}

@@ -1,0 +1,122 @@
+package com.allevia.casualnotetakingnotes.ui.fragment
+
+import android.view.Gravity
+import androidx.core.view.isVisible
+import com.allevia.casualnotetakingnotes.data.entity.NoteBook
+import com.allevia.casualnotetakingnotes.databinding.FragmentHomeBinding
+import com.allevia.casualnotetakingnotes.ui.adapter.NoteListAdapter
+import com.allevia.casualnotetakingnotes.ui.base.BaseFragment
+import com.allevia.casualnotetakingnotes.ui.popup.CreateNoteBookPopup
+import com.allevia.casualnotetakingnotes.ui.popup.DelNoteBookPopup
+import com.allevia.casualnotetakingnotes.ui.popup.NoteBookListPopup
+import com.allevia.casualnotetakingnotes.util.setNewList
+import com.allevia.casualnotetakingnotes.viewmodel.HomeViewModel
+import ext.toast
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
+
+    /**
+     * Built lazily on first use because requireActivity() throws before the fragment is attached.
+     */
+    private val noteBookListPopup by lazy { NoteBookListPopup(requireActivity(), onNoteBookMenuAction, onCreateNoteBookAction) }
+
+    private val noteListAdapter : NoteListAdapter by lazy { NoteListAdapter() }
+
+    // action: 1 = delete, 2 = rename
+    private val onNoteBookMenuAction :(data : NoteBook, action : Int) -> Unit = { data, action ->
+        noteBookListPopup.d(true)
+        when(action){
+            // 删除笔记本
+            1 -> {
+                // The delete dialog is centred, and m(false) is applied before it is shown.
+                DelNoteBookPopup(requireActivity(), data, DeleteNoteBookLambda(data, this@HomeFragment)).apply {
+                    c_3.v = Gravity.CENTER
+                    c_3.m(false)
+                }.m(null, false)
+            }
+            // 重命名笔记本
+            2 -> {
+                CreateNoteBookPopup(requireActivity(), onSaveNoteBookAction).apply {
+                    // Marks this as an edit of data and prefills the current name, so saving goes
+                    // down the rename path with data as originData.
+                    this.editingNoteBook = data
+                    this.mBinding.setNoteBook(data)
+                    this.nameText.setValue(data.name)
+                    c_3.v = Gravity.CENTER
+                    c_3.m(false)
+                }.m(null, false)
+            }
+        }
+    }
+
+    private val onCreateNoteBookAction :() -> Unit = {
+        noteBookListPopup.d(true)
+        CreateNoteBookPopup(requireActivity(), onSaveNoteBookAction).apply {
+            c_3.v = Gravity.CENTER
+            c_3.m(false)
+        }.m(null, false)
+    }
+
+    /**
+     * isNew true adds a notebook with the given name; false renames originData.
+     */
+    private val onSaveNoteBookAction :(name : String, isNew : Boolean, originData : NoteBook?) -> Unit = { name, isNew, originData ->
+        when(isNew){
+            true -> mViewModel.addNoteBook(name)
+            false -> {
+                // A rename with no original notebook does nothing.
+                originData?.let {
+                    when(it.id){
+                        // Id 1 is the notebook that holds all notes; it can't be renamed, so a
+                        // toast is shown and nothing is saved.
+                        1L -> toast("全部便签分类无法修改")
+                        else -> mViewModel.renameNoteBook(name, it)
+                    }
+                }
+            }
+        }
+    }
+
+    override val mViewModel: HomeViewModel by viewModel()
+
+    override fun initListener() {
+        binding.apply {
+            binding.viewModel = mViewModel
+            onClickListener = this@HomeFragment
+        }
+    }
+
+    override fun initData() {
+        binding.run {
+            rvNote.adapter = noteListAdapter
+        }
+        noteListAdapter.onNotePreviewClickListener = NotePreviewClickListener(this@HomeFragment)
+    }
+
+    override fun initView() {
+        // A change of default notebook reloads the notes, so the list follows the selected
+        // notebook.
+        mViewModel.defaultNoteBook.observe(this@HomeFragment) { mViewModel.loadNotes() }
+
+        mViewModel.noteList.observe(this@HomeFragment) {
+            // When the list is empty the adapter keeps its old items and only the empty view is
+            // shown.
+            if (it.isEmpty()) {
+                binding.llEmpty.isVisible = true
+                binding.rvNote.isVisible = false
+            } else {
+                binding.llEmpty.isVisible = false
+                binding.rvNote.isVisible = true
+                setNewList(noteListAdapter, it)
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads on every resume so edits made on other screens show up.
+        mViewModel.loadNotes()
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.allevia.casualnotetakingnotes.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.module.base.AhzyViewModel
+import com.allevia.casualnotetakingnotes.repository.DefaultCategories
+import bg.BgCategory
+import bg.BgItem
+
+class BgPreviewViewModel(app: Application) : AhzyViewModel(app) {
+    var selectedCategory: BgCategory = DefaultCategories.getDefaultCategories()[0]
+    val selectedBackground = MutableLiveData<BgItem>(DefaultCategories.getDefaultCategories()[0].items[0])
+
+    /**
+     * Read once at construction; later changes to selectedCategory do not update it.
+     */
+    val accentColor = selectedCategory.color
+
+    // 选中的背景ID
+    val selectedBgId = selectedBackground.value?.id ?: 1
+}

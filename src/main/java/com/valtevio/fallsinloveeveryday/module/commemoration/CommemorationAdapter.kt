@@ -1,0 +1,80 @@
+package com.valtevio.fallsinloveeveryday.module.commemoration
+
+import android.os.Build
+import android.view.View
+import androidx.annotation.RequiresApi
+import androidx.databinding.ViewDataBinding
+import com.welsalia.base.arch.list.ItemCallbackWithData
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.valtevio.fallsinloveeveryday.R
+import com.valtevio.fallsinloveeveryday.data.database.table.SuciData
+import com.valtevio.fallsinloveeveryday.databinding.ItemSuciBinding
+import listener.OnItemClickListener
+
+/**
+ * Shows each item's day distance from today, using the fragment's date parser.
+ */
+class CommemorationAdapter(
+    private val fragment: CommemorationFragment,
+    data: ItemCallbackWithData<SuciData>,
+    beanId: Int,
+    listener: OnItemClickListener<SuciData>
+) : CommonAdapter<SuciData>(data, beanId, onItemClickListener = listener) {
+    override fun getLayoutId(viewType: Int): Int {
+        return R.layout.item_suci
+    }
+
+    /**
+     * Inherits the API 26 requirement from daysUntilToday.
+     */
+    @RequiresApi(Build.VERSION_CODES.O)
+    override fun onBindViewHolder(
+        holder: BaseViewHolder<ViewDataBinding>,
+        position: Int
+    ) {
+        super.onBindViewHolder(holder, position)
+        val b = holder.b as ItemSuciBinding
+        val item = getItem(position)
+        // Past dates are positive and future dates negative, as returned by daysUntilToday.
+        var distanceTime = fragment.daysUntilToday(item.date)
+        // Start-date items show "today" only at exactly zero days.
+        if (item.startDate) {
+            if (distanceTime > 0) {
+                b.distanceText1.text = "已经"
+                b.distanceTime.text = distanceTime.toString()
+                b.distanceText2.text = "天"
+            } else if (distanceTime < 0) {
+                b.distanceText1.text = "还有"
+                // Negate so the remaining days show as a positive count.
+                distanceTime = distanceTime * -1
+                b.distanceTime.text = distanceTime.toString()
+                b.distanceText2.text = "天"
+            } else {
+                b.distanceText1.visibility = View.GONE
+                b.distanceTime.text = "今天"
+                b.distanceText2.visibility = View.GONE
+            }
+        } else {
+            // Other items treat -1, 0 and 1 as "today". So 1 day past still reads 今天, while 2 days
+            // past reads 已经 2 天.
+            if (distanceTime - 1 > 0) {
+                b.distanceText1.text = "已经"
+                b.distanceTime.text = distanceTime.toString()
+                b.distanceText2.text = "天"
+            } else {
+                // Only two or more days ahead shows 还有.
+                if (distanceTime + 1 < 0) {
+                    b.distanceText1.text = "还有"
+                    distanceTime = distanceTime * -1
+                    b.distanceTime.text = distanceTime.toString()
+                    b.distanceText2.text = "天"
+                } else {
+                    b.distanceText1.visibility = View.GONE
+                    b.distanceTime.text = "今天"
+                    b.distanceText2.visibility = View.GONE
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package com.valtevio.fallsinloveeveryday.module.hundred.detail
+
+import com.welsalia.base.coroutine.CoroutineCallbacks
+import com.valtevio.fallsinloveeveryday.R
+import com.valtevio.fallsinloveeveryday.data.database.table.LoveEvent
+import com.valtevio.fallsinloveeveryday.databinding.DialogDetailEditBinding
+import com.rainy.dialog.buttom.CommonBottomDialog
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Bottom-dialog setup for editing one event; position is the event's index in the detail banner,
+ * reused to restore the banner page after an update.
+ */
+class EditDialogConfig(private val bean: LoveEvent,private val fragment: DetailPageFragment,
+                       private val position: Int):((CommonBottomDialog<DialogDetailEditBinding>.() -> Unit)) {
+    override fun invoke(bottomDialog: CommonBottomDialog<DialogDetailEditBinding>) {
+        bottomDialog.apply {
+            widthScale(1f)
+            layout(R.layout.dialog_detail_edit)
+            // Each clickable row hands the fragment a callback built from this binding, so a
+            // change made elsewhere can update the open dialog's own fields.
+            onBind { binding, dialog ->
+                binding.bean = bean
+                binding.tvName.text = bean.name
+                binding.tvTime.text = bean.time
+                binding.selectImg.setOnClickListener {
+                    fragment.onClickReSet(resetAction(fragment,
+                        bean, binding, position)
+                    )
+                }
+
+                binding.eventName.setOnClickListener {
+                    fragment.rename(renameAction(fragment,
+                        bean, binding, position)
+                    )
+
+                }
+
+                binding.eventTime.setOnClickListener {
+                    //选择时间
+                    fragment.selectTime { time ->
+                        // 在IO线程更新事件时间，完成后刷新界面
+                        CoroutineCallbacks.onSuccess(fragment.mViewModel.execute {
+                            withContext(Dispatchers.IO) {
+                                // The stored year and month of the event are passed with the
+                                // picked time, so the new value is computed against the event's
+                                // own date.
+                                val eventTime =  com.valtevio.fallsinloveeveryday.getTimeFromDate(
+                                    time,
+                                    year = bean.year,
+                                    month = bean.month
+                                )
+                                // Argument order here is first, third, second of the getThreeRule
+                                // result, not its natural order; keep it matched to the parameter
+                                // order of upData.
+                                fragment.mViewModel.mDatabase.loverEventDao().upData(
+
+                                    time,
+                                 fragment.mViewModel.getThreeRule(eventTime, bean).first,
+                                    fragment.mViewModel.getThreeRule(eventTime, bean).third,
+                                    fragment.mViewModel.getThreeRule(eventTime, bean).second,
+                                    bean.id
+                                )
+                            }
+                        }, {
+                            // Runs only after the IO update succeeds, so the dialog never shows a
+                            // time that was not saved.
+                            binding.tvTime.text = time
+                            // Stores position plus one rather than position; keep this offset in
+                            // step with whatever reads getIndex.
+                            fragment.mViewModel.getIndex = position + 1
+                        })
+                    }
+                }
+
+                binding.clockIn.setOnClickListener {
+                    fragment.clickClockIn(bean,position)
+                    // The dialog is closed straight after clockIn is handed off, so it will not
+                    // show a result from that call.
+                    dialog?.dismiss()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.valtevio.fallsinloveeveryday.module.hundred.detail
+
+import com.bumptech.glide.c
+import com.valtevio.fallsinloveeveryday.databinding.DialogDetailEditBinding
+
+/**
+ * Shows the picked image in the dialog and records which item changed.
+ */
+internal fun DetailPageFragment.showSelectedImage(path: String, binding: DialogDetailEditBinding, position: Int) {
+    // Loads the picked image into the dialog preview
+    c.c(context).g(this).o(path).J(binding.selectImg)
+    // Stores the position as one-based, so position 0 becomes index 1.
+    mViewModel.getIndex = position + 1
+}

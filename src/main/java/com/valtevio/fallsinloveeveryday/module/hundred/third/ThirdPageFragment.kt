@@ -1,0 +1,168 @@
+package com.valtevio.fallsinloveeveryday.module.hundred.third
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.util.PageStarter
+import com.valtevio.fallsinloveeveryday.BR
+import com.valtevio.fallsinloveeveryday.R
+import com.valtevio.fallsinloveeveryday.data.database.table.LoveEvent
+import com.valtevio.fallsinloveeveryday.databinding.DialogAddEventBinding
+import com.valtevio.fallsinloveeveryday.databinding.FragmentThirdPageBinding
+import com.valtevio.fallsinloveeveryday.module.base.MYBaseFragment
+import com.valtevio.fallsinloveeveryday.module.hundred.detail.DetailPageFragment
+import com.lxj.xpopup.core.AttachPopupView
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.core.PopupInfo
+import com.rainy.dialog.bindDialog
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.listener.ItemClickListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ToastUtils
+
+class ThirdPageFragment : MYBaseFragment<FragmentThirdPageBinding, ThirdPageViewModel>() {
+
+    override val mViewModel: ThirdPageViewModel by viewModel()
+    private val mAdapter: ThirdPageAdapter by lazy {
+        ThirdPageAdapter(ListHelper.getSimpleItemCallback(), BR.bean, ItemClickListener { _, _, _, position ->
+            onClickDetail(position)
+        })
+    }
+
+    private fun initPro() {
+        // The bar's maximum is read once per call from thirdSize and throws if that value is still
+        // null.
+        mViewModel.thirdSize.value!!.toInt().also { mViewBinding.progress.max = it }
+
+        mViewModel.completeSize.observe(this) {
+            mViewBinding.progress.progress = it
+        }
+    }
+
+    fun onClickPop(view: View) {
+        requireActivity()
+        val popupInfo = PopupInfo()
+        // the popup is attached to the clicked view
+        popupInfo.f = view
+        popupInfo.d = false
+        val popup: BasePopupView = object : AttachPopupView(requireActivity()) {
+            override fun getImplLayoutId(): Int {
+                return R.layout.popup_action_more
+            }
+
+            override fun onCreate() {
+                super.onCreate()
+                // The ids do not follow index order: 1 filters completed events (state true) and 2
+                // filters incomplete ones.
+                findViewById<TextView>(R.id.all).setOnClickListener { filterAdapter(0) }
+                findViewById<TextView>(R.id.incomplete).setOnClickListener { filterAdapter(2) }
+                findViewById<TextView>(R.id.complete).setOnClickListener { filterAdapter(1) }
+            }
+        }
+        popup.popupInfo = popupInfo
+        popup.show()
+    }
+
+    private fun initAdapter() {
+        mViewBinding.recyclerView.adapter = mAdapter
+        mViewModel.allEvent.observe(requireActivity()) {
+            // getData runs before initPro, so initPro reads thirdSize after it.
+            mViewModel.getData()
+            initPro()
+            // Rows appear in the reverse of allEvent's order. The filters below keep the same
+            // reversal.
+            mAdapter.submitList(it.reversed())
+        }
+    }
+
+    fun filterAdapter(index: Int) {
+        when (index) {
+            0 -> {
+                mViewModel.showText.value = "全部"
+                // If allEvent has no value yet, the list is left unchanged but the label still
+                // switches.
+                mViewModel.allEvent.value?.let { mAdapter.submitList(it.reversed()) }
+            }
+
+            1 -> {
+                mViewModel.showText.value = "已完成"
+                mViewModel.allEvent.value?.let { events ->
+                    mAdapter.submitList(events.filter { it.state }.reversed())
+                }
+            }
+
+            2 -> {
+                mViewModel.showText.value = "未完成"
+                mViewModel.allEvent.value?.let { events ->
+                    mAdapter.submitList(events.filter { !it.state }.reversed())
+                }
+            }
+        }
+        // This runs for every index, even one with no branch above.
+        mAdapter.notifyDataSetChanged()
+    }
+
+    fun onClickAddEvent(view: View) {
+        mViewModel.launch {
+            // short pause before the add dialog is shown
+            delay(300)
+            bindDialog<DialogAddEventBinding> {
+                setGravity(Gravity.CENTER)
+                layoutId = R.layout.dialog_add_event
+                setWidthScale(1f)
+                action = { b, d ->
+                    b.title.text = "添加爱意挑战"
+                    b.cancel.setOnClickListener {
+                        d?.dismiss()
+                    }
+                    b.confirm.setOnClickListener {
+                        // With empty input the dialog stays open and nothing is saved.
+                        if (b.etInput.text.isNullOrEmpty()) {
+                            ToastUtils.showToast(this, "请输入事件名称~")
+                        } else {
+                            val packageLabel = LoveEvent(
+                                b.etInput.text.toString(), "", "", false, 3, true
+                            )
+                            // The insert runs on the IO dispatcher. The dialog is dismissed
+                            // without waiting for it to finish.
+                            lifecycleScope.launch {
+                                withContext(Dispatchers.IO) {
+                                    mViewModel.addEvent(packageLabel)
+                                }
+                            }
+                            d?.dismiss()
+                        }
+                    }
+                }
+            }.show(this@ThirdPageFragment)
+        }
+    }
+
+    fun onClickDetail(index: Int) {
+        // Row positions start at 0 and the detail page gets position + 1, so the first visible row
+        // passes 1.
+        DetailPageFragment.start(this, 3, index + 1)
+    }
+
+    companion object {
+        fun start(any: Any) {
+            PageStarter.start(PageStarter(any), ThirdPageFragment::class.java)
+        }
+    }
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.vm = mViewModel
+        // Lets LiveData-backed bindings such as showText refresh the layout.
+        mViewBinding.lifecycleOwner = this
+        initAdapter()
+    }
+
+}
