@@ -25,7 +25,6 @@ import org.jetbrains.annotations.Nullable;
 public interface NoteBookDao {
     // 插入笔记本并返回自动生成的主键 ID
     @Insert
-    @Nullable
     Object insertNoteBook(@NotNull NoteBook notebook, @NotNull Continuation<? super Long> continuation);
 
     // 更新 id 为 1 的笔记本的 count 为全部笔记数量.
@@ -74,7 +73,6 @@ public interface NoteBookDao {
 
     // 插入笔记并返回自动生成的主键 ID
     @Insert
-    @Nullable
     Object insertNote(@NotNull Note note, @NotNull Continuation<? super Long> continuation);
 
 
@@ -89,7 +87,7 @@ public interface NoteBookDao {
      * id.
      */
     @Query("SELECT * FROM note_book WHERE id = :id")
-    @NotNull
+    @Nullable
     NoteBook getNoteBookById(long id);
 
     // 更新指定笔记本的 count为笔记用量.

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.allevia.casualnotetakingnotes.data.entity.Note
 import com.allevia.casualnotetakingnotes.data.entity.NoteBook
-import database.NoteBookDao
+import app.data.dao.NoteBookDao
 
 /**
  * A change to the NoteBook or Note columns needs a version bump, because the schema export is on.

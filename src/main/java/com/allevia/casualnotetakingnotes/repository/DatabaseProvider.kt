@@ -6,7 +6,7 @@ import com.allevia.casualnotetakingnotes.app.MyApplication
 import com.allevia.casualnotetakingnotes.dao.RoomManager
 import com.allevia.casualnotetakingnotes.data.entity.NoteBook
 
-import dao.NoteBookDao
+import app.data.dao.NoteBookDao
 
 /**
  * Holds the one database opened by getNoteBookDao; it stays null until the first call, then every
@@ -14,8 +14,16 @@ import dao.NoteBookDao
  */
 private var instance: RoomManager? = null
 
+/**
+ * The handle that the view models hold and hand to the repository functions; every handle reaches
+ * the one database above.
+ */
+class DatabaseProvider {
+    fun createDefaultNoteBook() = com.allevia.casualnotetakingnotes.repository.createDefaultNoteBook()
+}
+
 //获取笔记本数据库
-internal fun getNoteBookDao(): NoteBookDao {
+internal fun getNoteBookDao(database: DatabaseProvider): NoteBookDao {
     if (instance == null) {
         instance = Room.databaseBuilder(
             MyApplication.app,

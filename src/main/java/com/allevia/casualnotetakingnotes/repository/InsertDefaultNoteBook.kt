@@ -1,8 +1,8 @@
 package com.allevia.casualnotetakingnotes.repository
 
-import util.LogUtils
+import logging.LogUtils
 
-suspend fun insertDefaultNoteBook(database: DatabaseProviderKt) {
+suspend fun insertDefaultNoteBook(database: DatabaseProvider) {
     val defaultNoteBook = createDefaultNoteBook()
     // Inserts only when no notebook with the default id exists, so calling this again adds no
     // duplicate.

@@ -3,4 +3,4 @@ package com.allevia.casualnotetakingnotes.repository
 /**
  * Returns whatever the dao returns, with no filtering or sorting.
  */
-suspend fun loadAllNoteBooks(database: DatabaseProviderKt) = (getNoteBookDao(database).getAllNoteBooks())
+suspend fun loadAllNoteBooks(database: DatabaseProvider) = (getNoteBookDao(database).getAllNoteBooks())
