@@ -1,0 +1,17 @@
+// Plain stand-in for the ad SDK's Honor device-id provider (the SDK is not served): this device
+// offers no such id service.
+package vendor;
+
+import android.content.Context;
+
+import deviceid.DeviceIdProvider;
+
+public final class HonorIdProvider implements DeviceIdProvider {
+    public HonorIdProvider(Context context) {
+    }
+
+    @Override
+    public boolean isSupported() {
+        return false;
+    }
+}

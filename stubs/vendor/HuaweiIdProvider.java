@@ -1,0 +1,17 @@
+// Plain stand-in for the ad SDK's Huawei device-id provider (the SDK is not served): this device
+// offers no such id service.
+package vendor;
+
+import android.content.Context;
+
+import deviceid.DeviceIdProvider;
+
+public final class HuaweiIdProvider implements DeviceIdProvider {
+    public HuaweiIdProvider(Context context) {
+    }
+
+    @Override
+    public boolean isSupported() {
+        return false;
+    }
+}
