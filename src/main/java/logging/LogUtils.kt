@@ -10,4 +10,9 @@ object LogUtils {
     fun log(message: String) {
         Log.d(TAG, message)
     }
+
+    @JvmStatic
+    fun e(message: String) {
+        Log.e(TAG, message)
+    }
 }

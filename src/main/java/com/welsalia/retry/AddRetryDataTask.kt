@@ -1,7 +1,7 @@
 package com.welsalia.retry
 
 import com.welsalia.retry.db.entity.RetryEntity
-import logging.LogHelper
+import logging.LogUtils
 
 /**
  * Queues one payload for later retries. Each row starts with retryCount 0, and its expiry is
@@ -35,11 +35,11 @@ internal class AddRetryDataTask(
             )
         }.onSuccess {
 
-            LogHelper.log("addRetryData success")
+            LogUtils.log("addRetryData success")
 
         }.onFailure {
 
-            LogHelper.log("addRetryData fail: ${it.message}")
+            LogUtils.log("addRetryData fail: ${it.message}")
         }
 
     }

@@ -1,7 +1,7 @@
 package com.welsalia.retry
 
 import kotlinx.coroutines.delay
-import logging.LogHelper
+import logging.LogUtils
 
 /**
  * Retries queued data every retryGap milliseconds until the coroutine is cancelled.
@@ -22,11 +22,11 @@ internal class RetryLoopTask(private val retryGap: Long) {
 
             }.onSuccess {
 
-                LogHelper.log("retry success")
+                LogUtils.log("retry success")
 
             }.onFailure {
 
-                LogHelper.log("retry fail: ${it.message}")
+                LogUtils.log("retry fail: ${it.message}")
             }
 
         }
