@@ -4,11 +4,11 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.text.TextUtils
 import android.widget.ImageView
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.Transformation
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.allevia.casualnotetakingnotes.util.DensityUtil
 import com.allevia.casualnotetakingnotes.util.imageloader.transformation.RoundedCornersTransformation
-import n0.m_2
-import u0.k_2
 
 fun ImageView.loadImage(
     data: Any,
@@ -31,7 +31,7 @@ fun ImageView.loadImage(
     }
     val placeholderRes = imageOptions.placeholderRes
     val fallbackRes = imageOptions.errorRes
-    var transformations: Array<u0.f_2<Bitmap>>? = null
+    var transformations: Array<Transformation<Bitmap>>? = null
     // Center crop is only applied when no rounded corners are requested
     var centerCrop = false
 
@@ -41,7 +41,7 @@ fun ImageView.loadImage(
     if (cornerRadius <= 0) {
         centerCrop = imageOptions.centerCrop
     } else if (cornerRadius > 0) {
-        transformations = arrayOf<u0.f_2<Bitmap>>(
+        transformations = arrayOf<Transformation<Bitmap>>(
             RoundedCornersTransformation(
                 DensityUtil.dp2px(cornerRadius)
             )
@@ -68,47 +68,47 @@ fun ImageView.loadImage(
     if (TextUtils.isEmpty(url) && resId == 0) {
         return
     }
-    val requestManager = com.bumptech.glide.c.c(context).f(context) as ImageRequestManager
+    val requestManager = Glide.with(context) as ImageRequestManager
 
     // A nonzero resId takes priority; String data always has resId 0, so url is used.
     val requestBuilder = if (resId != 0) {
-        requestManager.n(resId)
+        requestManager.load(resId)
     } else {
-        requestManager.o(url)
+        requestManager.load(url)
     }
 
     requestBuilder
-        .g(m_2.a)
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
 
-    val crossFade = h1.a_2(300, true)
-    val transitionOptions = w0.d()
-    transitionOptions.a = crossFade
+    val crossFade = com.bumptech.glide.request.transition.DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build()
+    val transitionOptions = com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions()
+    transitionOptions.crossFade(crossFade)
     requestBuilder
-        .R(transitionOptions)
+        .transition(transitionOptions)
 
     if (transformations != null) {
         requestBuilder
-            .W(*transformations)
+            .transform(*transformations)
     }
 
     // Zero means no placeholder resource, and likewise no error resource below.
     if (placeholderRes != 0) {
         requestBuilder
-            .r(placeholderRes)
+            .placeholder(placeholderRes)
     }
 
     if (fallbackRes != 0) {
         requestBuilder
-            .i(fallbackRes)
+            .error(fallbackRes)
     }
 
-    requestBuilder.q(Int.MIN_VALUE, Int.MIN_VALUE)
+    requestBuilder.override(Int.MIN_VALUE, Int.MIN_VALUE)
 
     if (centerCrop) {
         requestBuilder
-            .z(DownsampleStrategy.b, k_2())
+            .centerCrop()
     }
 
-    requestBuilder.K(ImageLoadTarget(this), requestBuilder)
+    requestBuilder.into(ImageLoadTarget(this))
 
 }

@@ -16,7 +16,7 @@ import com.allevia.casualnotetakingnotes.util.SizeUtil
 import com.hjq.shape.layout.ShapeFrameLayout
 import com.hjq.shape.view.ShapeTextView
 import com.hjq.shape.view.ShapeView
-import imageload.loadWithGlide
+import app.image.loadImage
 import logging.LogUtils
 
 /**
@@ -26,7 +26,7 @@ import logging.LogUtils
 fun loadImageUrl(imageView: ImageView, url: String?, loadCornerRadius: Int = 0) {
     // A null url leaves the image as it is rather than clearing it.
     if (url != null) {
-        imageView.loadWithGlide(url) {
+        imageView.loadImage(url) {
             cornerRadius = loadCornerRadius
             LogUtils.log("loadCornerRadius = $loadCornerRadius")
         }
@@ -42,7 +42,7 @@ fun loadImageRes(imageView: ImageView, imgResId: Int) {
 
 @BindingAdapter("circleImageUrl")
 fun loadCircleImageUrl(imageView: ImageView, url: String) {
-    imageView.loadWithGlide(url) {
+    imageView.loadImage(url) {
         circle = true
     }
 }
