@@ -16,7 +16,6 @@ import android.view.ViewGroup
 import android.view.WindowManager
 
 import androidx.appcompat.app.AppCompatDialogFragment
-import androidx.core.app.u_2
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
@@ -114,7 +113,7 @@ abstract class BaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
             addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             decorView.setPadding(0, 0, 0, 0)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                u_2.f(params)
+                params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
             }
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }

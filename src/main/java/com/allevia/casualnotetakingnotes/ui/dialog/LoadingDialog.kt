@@ -15,7 +15,7 @@ class LoadingDialog : BaseDialog<DialogLoadingBinding>() {
     override fun initData() {
         // One full turn per second at constant speed, restarting from 0 so the spin never
         // reverses.
-        animator = ObjectAnimator.ofFloat(viewBinding.ivLoading, "rotation", 0f, 360f).apply {
+        animator = ObjectAnimator.ofFloat(binding.ivLoading, "rotation", 0f, 360f).apply {
             duration = 1000
             interpolator = LinearInterpolator()
             repeatCount = ObjectAnimator.INFINITE//无限循环

@@ -21,21 +21,21 @@ class MessageDialog : BaseDialog<DialogMessageBinding>() {
 
     override fun initView() {
         // Both buttons only dismiss; no result is reported to the caller.
-        viewBinding.tvPositive.setOnClickListener {
+        binding.tvPositive.setOnClickListener {
             dismiss()
         }
-        viewBinding.tvNegative.setOnClickListener {
+        binding.tvNegative.setOnClickListener {
             dismiss()
         }
     }
 
     override fun initData() {
-        titleAction?.invoke(viewBinding.tvTitle)
-        contentAction?.invoke(viewBinding.tvContent)
-        positiveAction?.invoke(viewBinding.tvPositive)
-        negativeAction?.invoke(viewBinding.tvNegative)
+        titleAction?.invoke(binding.tvTitle)
+        contentAction?.invoke(binding.tvContent)
+        positiveAction?.invoke(binding.tvPositive)
+        negativeAction?.invoke(binding.tvNegative)
         // The title is hidden when empty, so a null title action with no layout text removes it.
-        viewBinding.tvTitle.isVisible = viewBinding.tvTitle.text.isNotEmpty()
+        binding.tvTitle.isVisible = binding.tvTitle.text.isNotEmpty()
     }
 
 }
