@@ -66,13 +66,9 @@ public class FixedLengthStack<E> implements IFixedLengthStack<E>
         {
             return index;
         }
-        if (this.mIndex == this.mCount - 1)
-        {
-            return index;
-        }
-        // Once wrapped, the oldest element sits just after the top. Example with mCount 5, mIndex
-        // 1: logical 0 maps to raw 2, logical 3 maps to raw 0.
-        int i = this.mIndex + 1;
+        // Once wrapped, positions count from the oldest element at mStartIndex. Example with
+        // mCount 5, mStartIndex 2: logical 0 maps to raw 2, logical 3 maps to raw 0.
+        int i = this.mStartIndex;
         int round = this.mCount - i;
         int leftCount = this.mCount - round;
         int targetIndex = leftCount + index;
@@ -118,8 +114,12 @@ public class FixedLengthStack<E> implements IFixedLengthStack<E>
             }
             return;
         }
-        // After wrapping, each push overwrites the oldest slot, so the oldest moves one past the
-        // slot just written.
+        // After wrapping, a push onto a full stack overwrites the oldest slot, so the oldest moves
+        // one past the slot just written.
+        if (givenIndex != this.mStartIndex)
+        {
+            return;
+        }
         int nextStartIndex = givenIndex + 1;
         if (nextStartIndex < this.mCount)
         {
