@@ -18,7 +18,9 @@ class NotesDatabaseTest {
     private val db = DatabaseProvider()
 
     @Before
-    fun freshDatabase() = resetNotesDatabase()
+    fun freshDatabase() {
+        awaitDefaultNoteBook()
+    }
 
     // Both read on the calling thread, which Room refuses on the main thread, as the app does.
     private suspend fun book(id: Long) = withContext(Dispatchers.IO) { getNoteBookDao(db).getNoteBookById(id) }

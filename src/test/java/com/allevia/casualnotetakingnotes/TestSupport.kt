@@ -2,6 +2,12 @@ package com.allevia.casualnotetakingnotes
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import com.allevia.casualnotetakingnotes.data.entity.NoteBook
+import com.allevia.casualnotetakingnotes.repository.DatabaseProvider
+import com.allevia.casualnotetakingnotes.repository.getNoteBookDao
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.robolectric.Shadows.shadowOf
 
 /** Waits for the first value of a LiveData that Room fills on its own threads. */
@@ -21,8 +27,14 @@ fun <T> LiveData<T>.await(accept: (T) -> Boolean = { true }): T {
     }
 }
 
-/** Robolectric gives each test a new Application: drop the notes database that an earlier test opened. */
-fun resetNotesDatabase() {
-    Class.forName("com.allevia.casualnotetakingnotes.repository.DatabaseProviderKt")
-        .getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+/**
+ * Robolectric gives each test a new Application, which inserts the default notebook off the main
+ * thread (TestMyApplication drops the database of the test before): wait until it is there.
+ */
+fun awaitDefaultNoteBook(): NoteBook = runBlocking {
+    repeat(250) {
+        withContext(Dispatchers.IO) { getNoteBookDao(DatabaseProvider()).getNoteBookById(1L) }?.let { return@runBlocking it }
+        Thread.sleep(20)
+    }
+    error("no default notebook")
 }

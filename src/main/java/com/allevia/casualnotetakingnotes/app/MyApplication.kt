@@ -1,12 +1,45 @@
 package com.allevia.casualnotetakingnotes.app
 
 import android.app.Application
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import com.allevia.casualnotetakingnotes.repository.DatabaseProvider
+import com.allevia.casualnotetakingnotes.repository.insertDefaultNoteBook
+import com.allevia.casualnotetakingnotes.viewmodel.AppViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
 
-class MyApplication : Application() {
+open class MyApplication : Application(), ViewModelStoreOwner {
+
+    private val appViewModelStore = ViewModelStore()
+
+    /**
+     * State shared by the whole app, kept as long as the process lives.
+     */
+    val appViewModel: AppViewModel by lazy {
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(this))
+            .get(AppViewModel::class.java)
+    }
+
+    private val applicationScope = MainScope()
+
+    override fun getViewModelStore(): ViewModelStore = appViewModelStore
 
     override fun onCreate() {
         super.onCreate()
         app = this
+        // Every Koin definition asks for the Application, so it is bound before anything resolves.
+        startKoin {
+            androidContext(this@MyApplication)
+        }
+        // Room refuses the main thread; the insert adds the default notebook only when it is missing.
+        applicationScope.launch(Dispatchers.IO) {
+            insertDefaultNoteBook(DatabaseProvider())
+        }
     }
 
     companion object {

@@ -172,7 +172,7 @@ class ActivityAddNoteBindingImpl : ActivityAddNoteBinding {
             val activity = value!!
             // The save happens through AddNoteSaveAction, which is passed as the callback of the
             // reward ad helper.
-            RewardAdUtil.showAdWithDefaults(activity, "inter_ad_save", AddNoteSaveAction(activity), 6)
+            RewardAdUtil.showAdWithDefaults(activity, "inter_ad_save", AddNoteSaveAction(activity))
         }
     }
 
@@ -197,7 +197,7 @@ class ActivityAddNoteBindingImpl : ActivityAddNoteBinding {
             config.w = -(20)
             config.x = ((-(view.height)) * 2)
             popup.k(view)
-            (MyApplication.instance.viewModel.value as AppViewModel).firstLaunch = false
+            MyApplication.app.appViewModel.isFirstLaunch = false
         }
     }
 

@@ -1,7 +1,7 @@
 package com.allevia.casualnotetakingnotes.util
 
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.allevia.casualnotetakingnotes.ui.fragment.HomeFragment
 
 /**
  * 广告显示工具
@@ -14,8 +14,9 @@ object RewardAdUtil {
      * @param adOption 广告配置选项
      * @param successAction 广告成功回调
      */
-    fun showRewardAd(
-        fragment: HomeFragment,
+    @JvmStatic
+    fun showInterstitialAd(
+        fragment: Fragment,
         adOption: String,
         successAction: () -> Unit,
     ) {

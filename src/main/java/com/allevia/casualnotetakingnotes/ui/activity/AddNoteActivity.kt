@@ -18,7 +18,7 @@ import com.allevia.casualnotetakingnotes.viewmodel.AddNoteViewModel
 import model.BgItem
 import model.TextSectionItem
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import razerdp.basepopup.BasePopupWindow
 
@@ -120,6 +120,8 @@ class AddNoteActivity : BaseActivity<ActivityAddNoteBinding, AddNoteViewModel>()
 
 
     override fun getStatusBarColor() = Color.TRANSPARENT
+
+    override fun needsStatusBarPadding() = false
 
 
     /**

@@ -7,7 +7,7 @@ import com.allevia.casualnotetakingnotes.ui.adapter.BgPreviewAdapter
 import com.allevia.casualnotetakingnotes.ui.base.BaseActivity
 import com.allevia.casualnotetakingnotes.util.setNewList
 import com.allevia.casualnotetakingnotes.viewmodel.BgPreviewViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 背景预览设置页

@@ -6,7 +6,7 @@ import com.allevia.casualnotetakingnotes.databinding.ActivityLeadBinding
 import com.allevia.casualnotetakingnotes.ui.adapter.LeadPagerAdapter
 import com.allevia.casualnotetakingnotes.ui.base.BaseActivity
 import com.allevia.casualnotetakingnotes.viewmodel.LeadViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 引导页

@@ -15,7 +15,7 @@ import com.allevia.casualnotetakingnotes.ui.fragment.MineFragment
 import com.allevia.casualnotetakingnotes.util.RewardAdUtil
 import com.allevia.casualnotetakingnotes.viewmodel.MainViewModel
 import model.TabItem
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 
 /**

@@ -5,7 +5,7 @@ import com.allevia.casualnotetakingnotes.data.entity.Note
 import com.allevia.casualnotetakingnotes.databinding.ActivityNotePreviewBinding
 import com.allevia.casualnotetakingnotes.ui.base.BaseActivity
 import com.allevia.casualnotetakingnotes.viewmodel.NotePreviewViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 便签预览页面

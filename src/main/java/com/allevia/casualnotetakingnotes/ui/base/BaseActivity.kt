@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding
 
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
-import com.allevia.casualnotetakingnotes.ui.activity.AddNoteActivity
 
 import statusbar.StatusBarUtils
 
@@ -26,8 +25,8 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>() : BaseVM
      * Both are lazy so the first read, not construction, asks the base class for the view model
      * and binding.
      */
-    val viewModel: VM by lazy { getMViewModel() }
-    val binding: VB by lazy { getMViewBinding() }
+    val viewModel: VM by lazy { mViewModel }
+    val binding: VB by lazy { mViewBinding }
     final override fun isSupportToolbar(): Boolean = false
 
     open fun getStatusBarColor(): Int = getColor(com.kwad.sdk.R.color.white)
@@ -35,7 +34,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>() : BaseVM
     /**
      * 是否需要给根布局添加 statusBar 高度内边距，AddNote 页面不添加。
      */
-    open fun needsStatusBarPadding(): Boolean = this !is AddNoteActivity
+    open fun needsStatusBarPadding(): Boolean = true
 
     /**
      * Final so every screen gets the status bar colour, dark status icons and top padding.
@@ -43,7 +42,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>() : BaseVM
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 设置状态栏颜色
-        StatusBarUtils.setColor(this, getStatusBarColor())
+        StatusBarUtils.setStatusBarColor(this, getStatusBarColor())
         // 状态栏使用深色文字
         StatusBarUtils.setLightStatusBar(this, true)
 

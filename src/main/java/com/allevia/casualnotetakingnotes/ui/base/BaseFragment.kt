@@ -13,8 +13,8 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel>() : BaseVM
     abstract fun initData()
     abstract fun initListener()
     final override fun isSupportToolbar(): Boolean = false
-    val viewModel: VM by lazy { getMViewModel() }
-    val binding: VB by lazy { getMViewBinding() }
+    val viewModel: VM by lazy { mViewModel }
+    val binding: VB by lazy { mViewBinding }
 
 
     /**

@@ -4,7 +4,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.allevia.casualnotetakingnotes.databinding.FragmentFindBinding
 import com.allevia.casualnotetakingnotes.ui.base.BaseFragment
 import com.allevia.casualnotetakingnotes.viewmodel.FindViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FindFragment : BaseFragment() {
 

@@ -12,7 +12,7 @@ import com.allevia.casualnotetakingnotes.ui.popup.NoteBookListPopup
 import com.allevia.casualnotetakingnotes.util.setNewList
 import com.allevia.casualnotetakingnotes.viewmodel.HomeViewModel
 import ext.toast
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 

@@ -17,7 +17,7 @@ import com.allevia.casualnotetakingnotes.ui.dialog.VipExitDialog
 import com.allevia.casualnotetakingnotes.ui.view.ScrollSpeedLinearLayoutManger
 import com.allevia.casualnotetakingnotes.viewmodel.VipViewModel
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ListFragmentUtils
 import util.dp2px
 

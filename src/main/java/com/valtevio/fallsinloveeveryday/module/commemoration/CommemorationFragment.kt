@@ -15,7 +15,7 @@ import com.valtevio.fallsinloveeveryday.module.commemoration.create.CreateItemFr
 import dateformat.DateFormatters
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 

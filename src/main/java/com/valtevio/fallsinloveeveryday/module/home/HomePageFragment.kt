@@ -7,7 +7,7 @@ import com.valtevio.fallsinloveeveryday.module.base.MYBaseFragment
 import com.valtevio.fallsinloveeveryday.module.hundred.first.FirstPageFragment
 import com.valtevio.fallsinloveeveryday.module.hundred.second.SecondPageFragment
 import com.valtevio.fallsinloveeveryday.module.hundred.third.ThirdPageFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
     override val mViewModel: HomePageViewModel by viewModel()

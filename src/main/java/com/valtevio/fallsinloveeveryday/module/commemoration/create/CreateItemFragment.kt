@@ -24,7 +24,7 @@ import filecopy.FileCopier
 import logging.ErrorLogger
 import pickerlistener.OnResultCallback
 import toast.ToastUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import dateformat.DateFormats
 import params.ParametersSupport
 import java.io.File

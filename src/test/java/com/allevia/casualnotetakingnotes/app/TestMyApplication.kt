@@ -1,0 +1,20 @@
+package com.allevia.casualnotetakingnotes.app
+
+import org.koin.core.context.stopKoin
+import org.robolectric.TestLifecycleApplication
+import java.lang.reflect.Method
+
+/**
+ * The app's Application under test (robolectric.properties names it). Robolectric makes a new
+ * Application for each test while Koin's context and the notes database handle outlive it: after
+ * each test Koin is stopped and the database handle dropped, so the next Application starts both.
+ */
+class TestMyApplication : MyApplication(), TestLifecycleApplication {
+    override fun beforeTest(method: Method) {}
+    override fun prepareTest(test: Any) {}
+    override fun afterTest(method: Method) {
+        stopKoin()
+        Class.forName("com.allevia.casualnotetakingnotes.repository.DatabaseProviderKt")
+            .getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+}
