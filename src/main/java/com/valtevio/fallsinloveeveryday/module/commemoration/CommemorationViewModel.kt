@@ -17,5 +17,5 @@ class CommemorationViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Room LiveData that re-emits whenever the SuciData table changes.
      */
-    val allData: LiveData<List<SuciData>> = suciDao.findAll()
+    val allData: LiveData<MutableList<SuciData>> = suciDao.findAll()
 }

@@ -21,7 +21,7 @@ class LoveLogViewModel(app: Application) : MYBaseViewModel(app) {
         RoomManager.getInstance().loveLogDao
     }
 
-    val allLog: LiveData<List<LoveLog>> = loveLogDao.findAll()
+    val allLog: LiveData<MutableList<LoveLog>> = loveLogDao.findAll()
     val queryBean: MutableLiveData<LoveLog> = MutableLiveData()
     val todayWrite: MutableLiveData<Boolean> = MutableLiveData(false)
 

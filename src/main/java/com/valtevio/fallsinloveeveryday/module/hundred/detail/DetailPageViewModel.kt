@@ -34,7 +34,7 @@ class DetailPageViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
      * Built during construction from getType; the query is not rerun if getType would change, and
      * getType is a val for that reason.
      */
-    val typeEvent: LiveData<List<LoveEvent> > = loveEventDao.findAllType(getType)
+    val typeEvent: LiveData<MutableList<LoveEvent> > = loveEventDao.findAllType(getType)
     val bannerList = mutableListOf<LoveEvent>()
     val eventSize = MutableLiveData<Int>(0)
     val completeSize = MutableLiveData<Int>(0)

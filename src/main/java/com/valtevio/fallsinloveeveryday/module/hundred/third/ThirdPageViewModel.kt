@@ -18,7 +18,7 @@ class ThirdPageViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Holds only type 3 events and re-emits whenever the query result changes.
      */
-    val allEvent: LiveData<List<LoveEvent>> = loveEventDao.findAllType(3)
+    val allEvent: LiveData<MutableList<LoveEvent>> = loveEventDao.findAllType(3)
     val thirdSize = MutableLiveData(0)
     val completeSize = MutableLiveData(0)
     val showText = MutableLiveData("全部")
