@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.ViewPager
 import clickbinding.ViewClickBinder
-import com.welsalia.base.util.d
+import com.welsalia.base.util.ActivityStarter
 import com.allevia.casualnotetakingnotes.R
 import com.allevia.casualnotetakingnotes.ui.activity.LeadActivity
 import com.allevia.casualnotetakingnotes.ui.activity.MainActivity
@@ -140,8 +140,8 @@ class ActivityLeadBindingImpl private constructor(
                 // On the last page (index size - 1), the tap leaves the guide; with 3 images that
                 // is index 2. Throws if pageImages holds no value.
                 if (currentItem == value!!.viewModel.pageImages.value!!.size - 1) {
-                    val starter = d(value!!)
-                    starter.d_3 = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                    val starter = ActivityStarter(value!!)
+                    starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                     starter.startActivity(MainActivity::class.java, null)
                     // Storing false marks the guide as seen, so it is not shown again.
                     SharedPrefsUtil.put(

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import clickbinding.ViewClickBinder
-import com.welsalia.base.util.d
+import com.welsalia.base.util.ActivityStarter
 import com.allevia.casualnotetakingnotes.ui.activity.AddNoteActivity
 import com.allevia.casualnotetakingnotes.ui.activity.NotePreviewActivity
 import com.allevia.casualnotetakingnotes.ui.activity.NotePreviewDeleteHandler
@@ -192,11 +192,11 @@ class ActivityNotePreviewBindingImpl private constructor(
                 // The note is taken from the activity's lazy holder and passed under the key
                 // "note" to the editor.
                 val note = noteLazy.value
-                val starter = d(this)
+                val starter = ActivityStarter(this)
                 // CLEAR_TOP with SINGLE_TOP reuses an existing editor instance on the stack
                 // instead of stacking a new one.
-                starter.d_3 = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-                starter.b("note", note)
+                starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                starter.putExtra("note", note)
                 starter.startActivity(AddNoteActivity::class.java, null)
                 // The preview closes after opening the editor, so back does not return to it.
                 finish()

@@ -77,29 +77,29 @@ class AddNoteActivity : BaseActivity<ActivityAddNoteBinding, AddNoteViewModel>()
     var keyboardHeight = 0
 
     override fun initView() {
-        mBinding.onClickListener = this
-        mBinding.viewModel = viewModel
+        mViewBinding.onClickListener = this
+        mViewBinding.viewModel = viewModel
     }
 
 
     override fun init() {
-        mBinding.editor.settings.cacheMode = WebSettings.LOAD_NO_CACHE
-        mBinding.editor.setPadding(10, 10, 10, 10)
-        mBinding.editor.setTextColor(Color.BLACK)
+        mViewBinding.editor.settings.cacheMode = WebSettings.LOAD_NO_CACHE
+        mViewBinding.editor.setPadding(10, 10, 10, 10)
+        mViewBinding.editor.setTextColor(Color.BLACK)
         // Any edit marks the note dirty; nothing in this class resets the flag.
-        mBinding.editor.setOnTextChangeListener {
+        mViewBinding.editor.setOnTextChangeListener {
             isDirty = true
         }
-        mBinding.editor.setBackgroundResource(bgImg)
+        mViewBinding.editor.setBackgroundResource(bgImg)
         note?.run {
-            mBinding.editor.setHtml(note!!.html)
+            mViewBinding.editor.setHtml(note!!.html)
         }
         // Posted so the alignment runs only once the editor has processed setHtml and its view
         // setup.
-        mBinding.editor.post {
+        mViewBinding.editor.post {
             applyAlignment(this@AddNoteActivity, defaultStyle.alignment)
         }
-        val watcher = SoftKeyboardWatcher(mBinding.root)
+        val watcher = SoftKeyboardWatcher(mViewBinding.root)
         watcher.listeners.add(AddNoteKeyboardListener(this@AddNoteActivity))
         // The view model gets the note, notebook and background before any save can run, because
         // saving reads them.
@@ -138,7 +138,7 @@ class AddNoteActivity : BaseActivity<ActivityAddNoteBinding, AddNoteViewModel>()
 
     override fun onDestroy() {
         super.onDestroy()
-        mBinding.editor.clearCache(true);
+        mViewBinding.editor.clearCache(true);
         MyApplication.app.appViewModel.isFirstLaunch = true
         // Puts the shared default style back in place so the next note starts from it.
         defaultStyle = com.allevia.casualnotetakingnotes.repository.defaultStyle
@@ -152,13 +152,13 @@ class AddNoteActivity : BaseActivity<ActivityAddNoteBinding, AddNoteViewModel>()
         fun applyAlignment(activity: AddNoteActivity, item: TextSectionItem) {
             when (item.type) {
                 1 -> {
-                    activity.mBinding.editor.setAlignLeft()
+                    activity.mViewBinding.editor.setAlignLeft()
                 }
                 2 -> {
-                    activity.mBinding.editor.setAlignCenter()
+                    activity.mViewBinding.editor.setAlignCenter()
                 }
                 3 -> {
-                    activity.mBinding.editor.setAlignRight()
+                    activity.mViewBinding.editor.setAlignRight()
                 }
             }
         }

@@ -24,11 +24,11 @@ class BgPreviewActivity : BaseActivity() {
      */
     private val viewModel: BgPreviewViewModel by viewModel()
 
-    override fun getMViewModel() = viewModel
+    override val mViewModel get() = viewModel
 
     override fun init() {
-        (getBinding() as ActivityBgPreviewBinding).rvBgCategory.setAdapter(categoryAdapter)
-        (getBinding() as ActivityBgPreviewBinding).rvBg.setAdapter(previewAdapter)
+        (mViewBinding as ActivityBgPreviewBinding).rvBgCategory.setAdapter(categoryAdapter)
+        (mViewBinding as ActivityBgPreviewBinding).rvBg.setAdapter(previewAdapter)
 
         // 获取默认分类
         val categories = DefaultCategories.getDefaultCategories()
@@ -58,7 +58,7 @@ class BgPreviewActivity : BaseActivity() {
     override fun isFullScreen(): Boolean = false
 
     override fun initBinding() {
-        (getBinding() as ActivityBgPreviewBinding).setOnClickListener(this)
-        (getBinding() as ActivityBgPreviewBinding).setViewModel(requireViewModel() as BgPreviewViewModel)
+        (mViewBinding as ActivityBgPreviewBinding).setOnClickListener(this)
+        (mViewBinding as ActivityBgPreviewBinding).setViewModel(mViewModel as BgPreviewViewModel)
     }
 }

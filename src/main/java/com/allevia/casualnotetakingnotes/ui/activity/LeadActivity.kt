@@ -15,7 +15,7 @@ class LeadActivity : BaseActivity() {
 
     private val viewModel: LeadViewModel by viewModel()
 
-    override fun getMViewModel() = viewModel
+    override val mViewModel get() = viewModel
 
     override fun init() {
         val pages = ArrayList<ImageView>()
@@ -29,10 +29,10 @@ class LeadActivity : BaseActivity() {
             pages.add(iv)
         }
 
-        (getBinding() as ActivityLeadBinding).vpLead.setAdapter(LeadPagerAdapter(pages))
+        (mViewBinding as ActivityLeadBinding).vpLead.setAdapter(LeadPagerAdapter(pages))
 
         // 监听页面变化，处理按钮显示
-        (getBinding() as ActivityLeadBinding).vpLead.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        (mViewBinding as ActivityLeadBinding).vpLead.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -47,9 +47,9 @@ class LeadActivity : BaseActivity() {
             override fun onPageSelected(position: Int) {
                 // 最后一页显示"立即体验"，其余显示"下一步"
                 if (position == pages.size - 1) {
-                    (getMViewBinding() as ActivityLeadBinding).tvNext.text = "立即体验"
+                    (mViewBinding as ActivityLeadBinding).tvNext.text = "立即体验"
                 }else{
-                    (getMViewBinding() as ActivityLeadBinding).tvNext.text = "下一步"
+                    (mViewBinding as ActivityLeadBinding).tvNext.text = "下一步"
                 }
             }
         })
@@ -62,7 +62,7 @@ class LeadActivity : BaseActivity() {
     override fun isFullScreen(): Boolean = false
 
     override fun initBinding() {
-        (getBinding() as ActivityLeadBinding).setOnClickListener(this)
-        (getBinding() as ActivityLeadBinding).setViewModel(requireViewModel() as LeadViewModel)
+        (mViewBinding as ActivityLeadBinding).setOnClickListener(this)
+        (mViewBinding as ActivityLeadBinding).setViewModel(mViewModel as LeadViewModel)
     }
 }

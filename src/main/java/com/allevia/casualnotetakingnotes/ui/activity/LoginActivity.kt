@@ -9,7 +9,7 @@ import helper.ListFragmentUtils
 class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
 
     override fun m(): TextView {
-        return getMViewBinding().tvUser
+        return mViewBinding.tvUser
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -17,8 +17,8 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
         // them.
         super.onActivityCreated(savedInstanceState)
         ListFragmentUtils.setup(this)
-        getMViewBinding().setOnClickListener(this)
-        getMViewBinding().setViewModel(getMViewModel())
+        mViewBinding.setOnClickListener(this)
+        mViewBinding.setViewModel(mViewModel)
     }
 
 }

@@ -25,7 +25,7 @@ class MainActivity : AhzyMainActivity() {
 
     private val viewModel: MainViewModel by viewModel()
     val mainViewModel by lazy { viewModel }
-    private val binding by lazy { getMViewBinding() as ActivityMainBinding }
+    private val binding by lazy { mViewBinding as ActivityMainBinding }
     private val fragments = arrayListOf<Fragment>()
     /**
      * This is sized lazily from fragments on first access, so it must not be read before the four
@@ -47,22 +47,22 @@ class MainActivity : AhzyMainActivity() {
 
     }
 
-    override fun getMViewModel(): BaseViewModel {
+    override val mViewModel: BaseViewModel get() {
         return viewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        (getMViewBinding() as ActivityMainBinding).lifecycleOwner = this
-        (getMViewBinding() as ActivityMainBinding).setViewModel(viewModel)
-        (getMViewBinding() as ActivityMainBinding).setOnClickListener(this)
+        (mViewBinding as ActivityMainBinding).lifecycleOwner = this
+        (mViewBinding as ActivityMainBinding).setViewModel(viewModel)
+        (mViewBinding as ActivityMainBinding).setOnClickListener(this)
         // A transparent status bar with dark icons lets the page background show behind it.
         StatusBarUtils.setStatusBarColor(this, getColor(R.color.transparent))
         StatusBarUtils.setLightStatusBar(this, true)
 
         //最好设置 禁止滑动
-        (getMViewBinding() as ActivityMainBinding).vpMain.setUserInputEnabled(false)
+        (mViewBinding as ActivityMainBinding).vpMain.setUserInputEnabled(false)
         //最好设置 进行缓存页面数量
-        (getMViewBinding() as ActivityMainBinding).vpMain.setOffscreenPageLimit(3)
+        (mViewBinding as ActivityMainBinding).vpMain.setOffscreenPageLimit(3)
 
         // Pages are added in the same order as the tab entries below, so index i refers to the
         // same page in both lists.
@@ -70,7 +70,7 @@ class MainActivity : AhzyMainActivity() {
         fragments.add(LoveLogFragment())
         fragments.add(CommemorationFragment())
         fragments.add(MineFragment())
-        (getMViewBinding() as ActivityMainBinding).vpMain.setAdapter(MainPageAdapter(this, fragments))
+        (mViewBinding as ActivityMainBinding).vpMain.setAdapter(MainPageAdapter(this, fragments))
 
 
         // Each entry holds a title and two icon resource IDs. The four entries match the four
@@ -80,12 +80,12 @@ class MainActivity : AhzyMainActivity() {
         tabItems.add(TabItem("日记", 2131231271, 2131231272))
         tabItems.add(TabItem("纪念日", 2131231273, 2131231274))
         tabItems.add(TabItem("我的", 2131231275, 2131231276))
-        (getMViewBinding() as ActivityMainBinding).ctlTab.setTabData(tabItems)
+        (mViewBinding as ActivityMainBinding).ctlTab.setTabData(tabItems)
 
         // 默认选中第一个TAB（便签）
-        (getMViewBinding() as ActivityMainBinding).ctlTab.setCurrentTab(0)
+        (mViewBinding as ActivityMainBinding).ctlTab.setCurrentTab(0)
 
-        (getMViewBinding() as ActivityMainBinding).ctlTab.setOnTabSelectListener(MainTabSelectListener(this))
+        (mViewBinding as ActivityMainBinding).ctlTab.setOnTabSelectListener(MainTabSelectListener(this))
 
         // The ad request runs last, after the pager and tabs are fully set up.
         RewardAdUtil.showAdWithDefaults(this, "inter_ad_main")

@@ -13,7 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class NotePreviewActivity : BaseActivity<ActivityNotePreviewBinding, NotePreviewViewModel>() {
 
     /**
-     * Only instance of the view model; getMViewModel returns it so the base class and binding
+     * Only instance of the view model; mViewModel returns it so the base class and binding
      * share one object.
      */
     val previewViewModel: NotePreviewViewModel by viewModel()
@@ -24,7 +24,7 @@ class NotePreviewActivity : BaseActivity<ActivityNotePreviewBinding, NotePreview
     val note: Note by lazy { intent.getSerializableExtra("note") as Note }
 
 
-    override fun getMViewModel(): NotePreviewViewModel = previewViewModel
+    override val mViewModel: NotePreviewViewModel get() = previewViewModel
 
     override fun initView() {
         binding.setOnClickListener(this)

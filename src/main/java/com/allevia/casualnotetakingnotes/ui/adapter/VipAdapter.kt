@@ -17,7 +17,7 @@ class VipAdapter(
     val selectedPosition: Int,
     layoutId: Int,
     itemClickListener: ItemClickListener,
-) : CommonAdapter<GoodInfoWrap>(ListHelper.getSimpleItemCallback(), layoutId, itemClickListener = itemClickListener) {
+) : CommonAdapter<GoodInfoWrap>(ListHelper.getSimpleItemCallback(), layoutId, onItemClickListener = itemClickListener) {
 
     /**
      * The base bind runs first so the item data is set before defSelect is applied.

@@ -13,7 +13,7 @@ class FindFragment : BaseFragment() {
      */
     private val viewModel: FindViewModel by viewModel<FindViewModel>()
 
-    override fun getMViewModel(): BaseViewModel = viewModel
+    override val mViewModel: BaseViewModel get() = viewModel
 
     override fun initView() {
 

@@ -31,7 +31,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     private val binding by lazy { mViewBinding }
     private val mViewModelLazy by lazy { mViewModel }
 
-    override fun getMViewModel(): VipViewModel = vipViewModel
+    override val mViewModel: VipViewModel get() = vipViewModel
 
     override fun isSupportToolbar(): Boolean = false
 

@@ -10,7 +10,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.valtevio.fallsinloveeveryday.R
 import com.valtevio.fallsinloveeveryday.data.database.table.SuciData
 import com.valtevio.fallsinloveeveryday.databinding.ItemSuciBinding
-import listener.OnItemClickListener
+import app.listener.ItemClickListener
 
 /**
  * Shows each item's day distance from today, using the fragment's date parser.
@@ -19,7 +19,7 @@ class CommemorationAdapter(
     private val fragment: CommemorationFragment,
     data: ItemCallbackWithData<SuciData>,
     beanId: Int,
-    listener: OnItemClickListener<SuciData>
+    listener: ItemClickListener<SuciData>
 ) : CommonAdapter<SuciData>(data, beanId, onItemClickListener = listener) {
     override fun getLayoutId(viewType: Int): Int {
         return R.layout.item_suci
@@ -34,7 +34,7 @@ class CommemorationAdapter(
         position: Int
     ) {
         super.onBindViewHolder(holder, position)
-        val b = holder.b as ItemSuciBinding
+        val b = holder.binding as ItemSuciBinding
         val item = getItem(position)
         // Past dates are positive and future dates negative, as returned by daysUntilToday.
         var distanceTime = fragment.daysUntilToday(item.date)

@@ -3,7 +3,7 @@ package com.valtevio.fallsinloveeveryday.module.commemoration.create
 import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.valtevio.fallsinloveeveryday.R
-import itemclick.ItemClickListener
+import app.listener.ItemClickListener
 
 /**
  * A list of Int background types, each item drawn with item_create_bg and bound through brId.

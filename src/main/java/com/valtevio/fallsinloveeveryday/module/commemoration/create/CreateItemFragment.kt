@@ -41,9 +41,9 @@ class CreateItemFragment : MYBaseFragment<FragmentCreateItemBinding, CreateItemV
          */
         fun start(any: Any, bean: SuciData, isNew: Boolean) {
             ActivityStarter(any).apply {
-                put("commemoration_data", bean)
-                put("new_commemoration", isNew)
-                start<CreateItemFragment>()
+                putExtra("commemoration_data", bean)
+                putExtra("new_commemoration", isNew)
+                startFragment(CreateItemFragment::class.java)
             }
         }
     }

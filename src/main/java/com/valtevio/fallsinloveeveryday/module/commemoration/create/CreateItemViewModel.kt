@@ -124,7 +124,7 @@ class CreateItemViewModel(
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
         // action runs only from the grant callback, not when the request is denied.
-        PermissionHelper.request(activity, permArray, {}, { false }) {
+        PermissionHelper.requestPermissions(activity, permArray, {}, { false }) {
             action()
         }
     }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.ActivityStarter
 import com.valtevio.fallsinloveeveryday.R
 import com.valtevio.fallsinloveeveryday.data.database.table.LoveEvent
 import com.valtevio.fallsinloveeveryday.databinding.DialogDetailDeleteBinding
@@ -38,10 +38,10 @@ class DetailPageFragment :
 
     companion object {
         fun start(any: Any, type: Int, index: Int) {
-            IntentStarter.startFragment(IntentStarter(any).also {
-                it.put("transfer_type", type)
-                it.put("transfer_index", index)
-            }, DetailPageFragment::class.java)
+            ActivityStarter(any).also {
+                it.putExtra("transfer_type", type)
+                it.putExtra("transfer_index", index)
+            }.startFragment(DetailPageFragment::class.java)
         }
     }
 
@@ -50,9 +50,9 @@ class DetailPageFragment :
         if (bean.state) {
             showToast("已打卡")
         } else {
-            mViewModel.execute(action = {
+            mViewModel.execute(block = {
                 mViewModel.upEventState(bean)
-            }).observe { mViewModel.getIndex = position + 1 }
+            }).onSuccess { mViewModel.getIndex = position + 1 }
         }
     }
 
@@ -67,9 +67,9 @@ class DetailPageFragment :
                     // Events whose deleteState is false are never deleted; the dialog only shows a
                     // toast and closes.
                     if (bean.deleteState) {
-                        mViewModel.execute(action = {
+                        mViewModel.execute(block = {
                             mViewModel.deleteEvent(bean)
-                        }).observe {
+                        }).onSuccess {
                             // Moving getIndex back one keeps the banner near the deleted item when
                             // the list re-emits; deleting at position 0 sets it to -1.
                             mViewModel.getIndex = position - 1

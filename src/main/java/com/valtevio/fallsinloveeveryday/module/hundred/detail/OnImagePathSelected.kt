@@ -1,6 +1,5 @@
 package com.valtevio.fallsinloveeveryday.module.hundred.detail
 
-import com.welsalia.base.coroutine.doOnSuccess
 import com.valtevio.fallsinloveeveryday.data.database.table.LoveEvent
 import com.valtevio.fallsinloveeveryday.databinding.DialogDetailEditBinding
 
@@ -13,5 +12,5 @@ internal fun DetailPageFragment.onImagePathSelected(
     // The preview and index update only after the save succeeds, so a failed save leaves the
     // dialog unchanged.
     mViewModel.execute { saveEventImageOnIo(path, bean) }
-        .doOnSuccess { showSelectedImage(path, binding, position) }
+        .onSuccess { showSelectedImage(path, binding, position) }
 }

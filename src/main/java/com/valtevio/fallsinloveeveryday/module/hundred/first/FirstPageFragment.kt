@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.ActivityStarter
 import com.valtevio.fallsinloveeveryday.BR
 import com.valtevio.fallsinloveeveryday.R
 import com.valtevio.fallsinloveeveryday.data.database.table.LoveEvent
@@ -32,7 +32,7 @@ class FirstPageFragment : MYBaseFragment<FragmentFirstPageBinding, FirstPageView
         object : CommonAdapter<LoveEvent>(
             ListHelper.getSimpleItemCallback(),
             BR.bean,
-            itemClickListener = ItemClickListener { _, _, _, position ->
+            onItemClickListener = ItemClickListener { _, _, _, position ->
                 onClickDetail(position)
             },
         ) {
@@ -176,7 +176,7 @@ class FirstPageFragment : MYBaseFragment<FragmentFirstPageBinding, FirstPageView
 
     companion object {
         fun start(any: Any) {
-            FragmentStarter.startFragment(FragmentStarter(any), FirstPageFragment::class.java)
+            ActivityStarter(any).startFragment(FirstPageFragment::class.java)
         }
     }
 }

@@ -13,7 +13,7 @@ class EventAdapter(
     callback: ItemCallbackWithData<LoveEvent>,
     variableId: Int,
     listener: ItemClickListener<LoveEvent>
-) : CommonAdapter<LoveEvent>(callback, variableId, listener = listener) {
+) : CommonAdapter<LoveEvent>(callback, variableId, onItemClickListener = listener) {
     override fun getLayoutId(viewType: Int) = R.layout.item_event
 
 }

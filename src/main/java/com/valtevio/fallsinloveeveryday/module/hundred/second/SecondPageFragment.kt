@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.ActivityStarter
 import com.valtevio.fallsinloveeveryday.BR
 import com.valtevio.fallsinloveeveryday.R
 import com.valtevio.fallsinloveeveryday.data.database.table.LoveEvent
@@ -27,7 +27,7 @@ class SecondPageFragment : MYBaseFragment<FragmentSecondPageBinding, SecondPageV
 
     companion object {
         fun start(any: Any) {
-            IntentStarter.startFragment(IntentStarter(any), SecondPageFragment::class.java)
+            ActivityStarter(any).startFragment(SecondPageFragment::class.java)
         }
     }
 

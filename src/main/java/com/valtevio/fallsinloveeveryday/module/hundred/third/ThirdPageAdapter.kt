@@ -18,7 +18,7 @@ class ThirdPageAdapter(
     CommonAdapter<LoveEvent>(
         callback,
         variableId,
-        listener = listener
+        onItemClickListener = listener
     ) {
 
     override fun getLayoutId(viewType: Int): Int {

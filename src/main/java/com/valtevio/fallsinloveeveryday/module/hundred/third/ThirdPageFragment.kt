@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.util.PageStarter
+import com.welsalia.base.util.ActivityStarter
 import com.valtevio.fallsinloveeveryday.BR
 import com.valtevio.fallsinloveeveryday.R
 import com.valtevio.fallsinloveeveryday.data.database.table.LoveEvent
@@ -152,7 +152,7 @@ class ThirdPageFragment : MYBaseFragment<FragmentThirdPageBinding, ThirdPageView
 
     companion object {
         fun start(any: Any) {
-            PageStarter.start(PageStarter(any), ThirdPageFragment::class.java)
+            ActivityStarter(any).startFragment(ThirdPageFragment::class.java)
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import com.welsalia.base.util.PageDispatcher
+import com.welsalia.base.util.ActivityStarter
 import com.valtevio.fallsinloveeveryday.app.showInterstitialAdInLibrary
 import com.valtevio.fallsinloveeveryday.data.database.table.LoveLog
 import com.valtevio.fallsinloveeveryday.databinding.FragmentKeepADiaryBinding
@@ -85,11 +85,10 @@ class KeepDiaryFragment : MYBaseFragment<FragmentKeepADiaryBinding, KeepDiaryVie
          * The two keys written here are the ones KeepDiaryViewModel reads back from its Bundle.
          */
         fun start(any: Any, bean: LoveLog, isNew: Boolean) {
-            PageDispatcher
-                .create(any)
-                .put("log_data", bean)
-                .put("new_love_log", isNew)
-                .start<KeepDiaryFragment>()
+            ActivityStarter(any)
+                .putExtra("log_data", bean)
+                .putExtra("new_love_log", isNew)
+                .startFragment(KeepDiaryFragment::class.java)
         }
     }
 }
