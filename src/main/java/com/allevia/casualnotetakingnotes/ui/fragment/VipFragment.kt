@@ -17,7 +17,7 @@ import com.allevia.casualnotetakingnotes.ui.dialog.VipExitDialog
 import com.allevia.casualnotetakingnotes.ui.view.ScrollSpeedLinearLayoutManger
 import com.allevia.casualnotetakingnotes.viewmodel.VipViewModel
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ListFragmentUtils
 import util.dp2px
 
@@ -31,7 +31,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     private val binding by lazy { mViewBinding }
     private val mViewModelLazy by lazy { mViewModel }
 
-    override fun getMViewModel(): VipViewModel = vipViewModel
+    override val mViewModel: VipViewModel get() = vipViewModel
 
     override fun isSupportToolbar(): Boolean = false
 
