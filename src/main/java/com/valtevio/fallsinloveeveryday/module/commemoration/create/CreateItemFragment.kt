@@ -195,10 +195,10 @@ class CreateItemFragment : MYBaseFragment<FragmentCreateItemBinding, CreateItemV
 
     private fun selectTime(callBack: ((String) -> Unit)){
         bottomDialog<DialogYearMonthnewBinding> {
-            layoutView = R.layout.dialog_year_monthnew
-            dim = 1.0f
+            layoutId = R.layout.dialog_year_monthnew
+            dimAmount = 1.0f
             isOutside = false
-            onBindView = { binding, dialog ->
+            action = { binding, dialog ->
                 binding.dialogClose.setOnClickListener {
                     dialog?.cancel()
                 }

@@ -166,7 +166,7 @@ class DetailPageFragment :
     //日历
     fun selectTime(callBack: (String) -> Unit) {
         bottomDialog<DialogYearMonthnewBinding> {
-            layout = R.layout.dialog_year_monthnew
+            layoutId = R.layout.dialog_year_monthnew
             setWidthScale(1f)
             isCancelable = false
             action = SelectTimeAction(this, this@DetailPageFragment, callBack)

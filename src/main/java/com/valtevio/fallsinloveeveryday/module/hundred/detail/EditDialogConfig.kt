@@ -13,14 +13,14 @@ import kotlinx.coroutines.withContext
  * reused to restore the banner page after an update.
  */
 class EditDialogConfig(private val bean: LoveEvent,private val fragment: DetailPageFragment,
-                       private val position: Int):((CommonBottomDialog<DialogDetailEditBinding>.() -> Unit)) {
+                       private val position: Int):((CommonBottomDialog<DialogDetailEditBinding>) -> Unit) {
     override fun invoke(bottomDialog: CommonBottomDialog<DialogDetailEditBinding>) {
         bottomDialog.apply {
-            widthScale(1f)
-            layout(R.layout.dialog_detail_edit)
+            setWidthScale(1f)
+            setLayoutId(R.layout.dialog_detail_edit)
             // Each clickable row hands the fragment a callback built from this binding, so a
             // change made elsewhere can update the open dialog's own fields.
-            onBind { binding, dialog ->
+            setAction { binding, dialog ->
                 binding.bean = bean
                 binding.tvName.text = bean.name
                 binding.tvTime.text = bean.time

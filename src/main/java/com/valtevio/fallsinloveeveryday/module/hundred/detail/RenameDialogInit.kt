@@ -23,7 +23,7 @@ class RenameDialogInit(private val callBack: (String) -> Unit) :
         bindDialog.setDimAmount(1f)
 
 
-        bindDialog.setOnBindAction { binding: DialogAddEventBinding, dialog: Dialog? ->
+        bindDialog.setAction { binding: DialogAddEventBinding, dialog: Dialog? ->
             binding.title.text = "编辑打卡事件名称"
 
             binding.cancel.setOnClickListener {

@@ -123,9 +123,9 @@ class FirstPageFragment : MYBaseFragment<FragmentFirstPageBinding, FirstPageView
             delay(300)
             bindDialog<DialogAddEventBinding> {
                 gravity = Gravity.CENTER
-                layoutResId = R.layout.dialog_add_event
-                widthPercent = 1.0f
-                onViewCreated { binding, dialog ->
+                layoutId = R.layout.dialog_add_event
+                widthScale = 1.0f
+                action = { binding, dialog ->
                     binding.cancel.setOnClickListener { dialog?.dismiss() }
                     binding.confirm.setOnClickListener {
                         // Empty input is rejected with a toast and the dialog stays open.

@@ -50,7 +50,7 @@ class SecondPageFragment : MYBaseFragment<FragmentSecondPageBinding, SecondPageV
                 setGravity(Gravity.CENTER)
                 layoutId = R.layout.dialog_add_event
                 setWidthScale(1.0f)
-                bindAction = { binding, dialog ->
+                action = { binding, dialog ->
                     binding.title.text = "添加爱意挑战"
                     binding.cancel.setOnClickListener {
                         dialog?.dismiss()
@@ -86,8 +86,8 @@ class SecondPageFragment : MYBaseFragment<FragmentSecondPageBinding, SecondPageV
 
     fun onClickPop(view: View) {
         val info = PopupInfo().apply {
-            this.f = view
-            this.d = false
+            this.atView = view
+            this.hasShadowBg = false
 
         }
         MoreActionPopupView(this, requireActivity()).apply {

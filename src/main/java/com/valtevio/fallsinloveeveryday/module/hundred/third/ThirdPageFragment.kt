@@ -49,8 +49,8 @@ class ThirdPageFragment : MYBaseFragment<FragmentThirdPageBinding, ThirdPageView
         requireActivity()
         val popupInfo = PopupInfo()
         // the popup is attached to the clicked view
-        popupInfo.f = view
-        popupInfo.d = false
+        popupInfo.atView = view
+        popupInfo.hasShadowBg = false
         val popup: BasePopupView = object : AttachPopupView(requireActivity()) {
             override fun getImplLayoutId(): Int {
                 return R.layout.popup_action_more
