@@ -20,7 +20,7 @@ import com.allevia.casualnotetakingnotes.viewmodel.AddNoteViewModel
 import com.allevia.casualnotetakingnotes.viewmodel.AppViewModel
 import jp.wasabeef.richeditor.RichEditor
 import kotlin.jvm.functions.Function0
-import adapter.ViewClickBinder
+import bindingadapter.ViewClickBinder
 import util.ToastUtils
 import razerdp.basepopup.BasePopupWindow
 

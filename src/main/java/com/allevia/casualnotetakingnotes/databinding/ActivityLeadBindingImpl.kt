@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.ViewPager
-import clickbinding.ViewClickBinder
+import bindingadapter.ViewClickBinder
 import com.welsalia.base.util.d
 import com.allevia.casualnotetakingnotes.R
 import com.allevia.casualnotetakingnotes.ui.activity.LeadActivity

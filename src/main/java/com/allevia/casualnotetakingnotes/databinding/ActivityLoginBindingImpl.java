@@ -13,7 +13,7 @@ import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel;
 import com.valtevio.fallsinloveeveryday.R;
 import com.allevia.casualnotetakingnotes.ui.activity.LoginActivity;
 
-import binding.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 
 import callback.CallbackDispatcher;
 

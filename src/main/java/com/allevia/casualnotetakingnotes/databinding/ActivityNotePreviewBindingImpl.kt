@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import clickbinding.ViewClickBinder
+import bindingadapter.ViewClickBinder
 import com.welsalia.base.util.d
 import com.allevia.casualnotetakingnotes.ui.activity.AddNoteActivity
 import com.allevia.casualnotetakingnotes.ui.activity.NotePreviewActivity

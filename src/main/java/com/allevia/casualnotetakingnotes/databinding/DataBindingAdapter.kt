@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.util.a_2
 import com.bumptech.glide.Glide
 import com.allevia.casualnotetakingnotes.ui.view.HeadBar
-import com.allevia.casualnotetakingnotes.util.SizeUtil
+import com.allevia.casualnotetakingnotes.util.DensityUtil
 import com.hjq.shape.layout.ShapeFrameLayout
 import com.hjq.shape.view.ShapeTextView
 import com.hjq.shape.view.ShapeView
@@ -157,7 +157,7 @@ fun setShapeViewStrokeSize(
     shapeView.shapeDrawableBuilder.apply {
         // Size is taken in dp and converted to pixels here, unlike the ShapeFrameLayout variant,
         // which takes pixels.
-        strokeSize = SizeUtil.dp(size)
+        strokeSize = DensityUtil.dp2px(size)
         intoBackground()
     }
 }

@@ -15,7 +15,7 @@ import com.allevia.casualnotetakingnotes.ui.fragment.OpenBgPreviewLambda;
 import com.allevia.casualnotetakingnotes.ui.fragment.ToggleNoteBookPopupLambda;
 import com.allevia.casualnotetakingnotes.util.RewardAdUtil;
 
-import binding.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 
 /**
  * Binding for the home screen: two LiveData fields of the view model drive the notebook name and

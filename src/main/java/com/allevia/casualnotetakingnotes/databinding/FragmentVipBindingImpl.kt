@@ -18,7 +18,7 @@ import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.allevia.casualnotetakingnotes.ui.fragment.VipFragment
 import com.allevia.casualnotetakingnotes.viewmodel.VipViewModel
-import binding.ViewClickBinder
+import bindingadapter.ViewClickBinder
 
 class FragmentVipBindingImpl private constructor(
     component: DataBindingComponent?,

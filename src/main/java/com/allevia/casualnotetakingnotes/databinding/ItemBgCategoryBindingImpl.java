@@ -121,8 +121,8 @@ public class ItemBgCategoryBindingImpl extends ItemBgCategoryBinding {
             if ((dirtyFlags & 0x5L) != 0) {
 
                 if (item != null) {
-                    // read item.name
-                    name = item.name;
+                    // read item.bcName
+                    name = item.bcName;
                 }
             }
 
@@ -130,12 +130,12 @@ public class ItemBgCategoryBindingImpl extends ItemBgCategoryBinding {
                 // A null item gives id 0, and a null selectItemId also unboxes to 0, so a null
                 // item counts as selected when the selection is null or 0.
                 if (item != null) {
-                    // read item.id
-                    itemId = item.id;
+                    // read item.bcId
+                    itemId = item.bcId;
                 }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(selectItemId)
                 androidxDatabindingViewDataBindingSafeUnboxSelectItemId = androidx.databinding.ViewDataBinding.safeUnbox(selectItemId);
-                // read (item.id) == (androidx.databinding.ViewDataBinding.safeUnbox(selectItemId))
+                // read (item.bcId) == (androidx.databinding.ViewDataBinding.safeUnbox(selectItemId))
                 selectThis = itemId == androidxDatabindingViewDataBindingSafeUnboxSelectItemId;
             // 0x10 and 0x8 only record the branch taken and are never read again.
             if((dirtyFlags & 0x7L) != 0) {

@@ -117,10 +117,10 @@ public class ItemBgPreviewBindingImpl extends ItemBgPreviewBinding  {
 
                 // With a null item the views get image resource 0 and online false.
                 if (item != null) {
-                    // read item.imageRes
-                    itemImageRes = item.imageRes;
-                    // read item.online
-                    itemOnline = item.online;
+                    // read item.bgId
+                    itemImageRes = item.bgId;
+                    // read item.isVipOnly
+                    itemOnline = item.isVipOnly;
                 }
         }
         // batch finished

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.allevia.casualnotetakingnotes.BR;
 import com.kwad.sdk.R;
 
-import adapter.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 import callback.CallbackDispatcher;
 import util.StringBuilderHelper;
 

@@ -66,7 +66,7 @@ public class ItemTextColorBindingImpl extends ItemTextColorBinding  {
         // Ids 5 and 4 must match the BR ids for item and isSelect. Any other id returns false so
         // the caller can try elsewhere.
         if (5 == variableId) {
-            setItem((j3.TextColorItem) variable);
+            setItem((model.TextColorItem) variable);
         }
         else if (4 == variableId) {
             setIsSelect((java.lang.Boolean) variable);
@@ -77,7 +77,7 @@ public class ItemTextColorBindingImpl extends ItemTextColorBinding  {
             return variableSet;
     }
 
-    public void setItem(@Nullable j3.TextColorItem Item) {
+    public void setItem(@Nullable model.TextColorItem Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -110,7 +110,7 @@ public class ItemTextColorBindingImpl extends ItemTextColorBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        j3.TextColorItem item = mItem;
+        model.TextColorItem item = mItem;
         int ItemColor = 0;
         java.lang.Boolean isSelect = mIsSelect;
         float isSelectFloatMboundView0 = 0f;

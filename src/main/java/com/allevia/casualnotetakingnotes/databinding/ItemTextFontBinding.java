@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.allevia.casualnotetakingnotes.R;
 
-import j3.TextFontItem;
+import model.TextFontItem;
 
 /**
  * Base binding for item_text_font with a nullable isSelect flag and item. The Impl decides which

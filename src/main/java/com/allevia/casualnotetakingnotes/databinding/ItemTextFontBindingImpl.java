@@ -65,7 +65,7 @@ public class ItemTextFontBindingImpl extends ItemTextFontBinding  {
     // Id 5 is accepted but has no visible effect, because setItem neither marks dirty nor requests
     // a rebind.
     if (5 == variableId) {
-      setItem((j3.TextFontItem) variable);
+      setItem((model.TextFontItem) variable);
     }
     else if (4 == variableId) {
       setIsSelect((java.lang.Boolean) variable);
@@ -77,7 +77,7 @@ public class ItemTextFontBindingImpl extends ItemTextFontBinding  {
   }
 
   @Override
-  public void setItem(@Nullable j3.TextFontItem Item) {
+  public void setItem(@Nullable model.TextFontItem Item) {
     // Stores the item without setting a dirty bit or notifying observers, so changing it never
     // causes a redraw by itself.
     this.mItem = Item;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.allevia.casualnotetakingnotes.R;
 
-import j3.TextSectionItem;
+import model.TextSectionItem;
 
 /**
  * Base binding for item_text_section with a nullable isSelect flag and item.

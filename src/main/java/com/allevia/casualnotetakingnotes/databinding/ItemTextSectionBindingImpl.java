@@ -59,7 +59,7 @@ public class ItemTextSectionBindingImpl extends ItemTextSectionBinding  {
         boolean variableSet = true;
         // Ids 5 and 4 must match BR.item and BR.isSelect.
         if (5 == variableId) {
-            setItem((j3.TextSectionItem) variable);
+            setItem((model.TextSectionItem) variable);
         }
         else if (4 == variableId) {
             setIsSelect((java.lang.Boolean) variable);
@@ -70,7 +70,7 @@ public class ItemTextSectionBindingImpl extends ItemTextSectionBinding  {
             return variableSet;
     }
 
-    public void setItem(@Nullable j3.TextSectionItem Item) {
+    public void setItem(@Nullable model.TextSectionItem Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -101,7 +101,7 @@ public class ItemTextSectionBindingImpl extends ItemTextSectionBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        j3.TextSectionItem item = mItem;
+        model.TextSectionItem item = mItem;
         int itemIconRes = 0;
         int itemSelectedIconRes = 0;
         java.lang.Boolean isSelect = mIsSelect;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.allevia.casualnotetakingnotes.R;
 
-import j3.TextSizeItem;
+import model.TextSizeItem;
 
 /**
  * Base binding for item_text_size with a nullable isSelect flag and item.

@@ -61,7 +61,7 @@ public class ItemTextSizeBindingImpl extends ItemTextSizeBinding  {
         boolean variableSet = true;
         // Ids 5 and 4 must match BR.item and BR.isSelect.
         if (5 == variableId) {
-            setItem((j3.TextSizeItem) variable);
+            setItem((model.TextSizeItem) variable);
         }
         else if (4 == variableId) {
             setIsSelect((java.lang.Boolean) variable);
@@ -72,7 +72,7 @@ public class ItemTextSizeBindingImpl extends ItemTextSizeBinding  {
             return variableSet;
     }
 
-    public void setItem(@Nullable j3.TextSizeItem Item) {
+    public void setItem(@Nullable model.TextSizeItem Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -103,7 +103,7 @@ public class ItemTextSizeBindingImpl extends ItemTextSizeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        j3.TextSizeItem item = mItem;
+        model.TextSizeItem item = mItem;
         int isSelectSolidColor = 0;
         java.lang.String itemName = null;
         java.lang.Boolean isSelect = mIsSelect;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 
 import goods.GoodInfoBindingAdapter;
 

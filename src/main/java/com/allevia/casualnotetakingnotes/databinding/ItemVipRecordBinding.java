@@ -12,23 +12,23 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valtevio.fallsinloveeveryday.R;
 
-import vip.VipRecordViewModel;
+import model.VipRecord;
 
 /**
  * Binding for the item_vip_record layout with a single bindable variable, viewModel.
  */
 public abstract class ItemVipRecordBinding extends ViewDataBinding {
   @Bindable
-  protected VipRecordViewModel mViewModel;
+  protected VipRecord mViewModel;
 
   public ItemVipRecordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable VipRecordViewModel viewModel);
+  public abstract void setViewModel(@Nullable VipRecord viewModel);
 
   @Nullable
-  public VipRecordViewModel getViewModel() {
+  public VipRecord getViewModel() {
     return mViewModel;
   }
 

@@ -1,18 +1,17 @@
 package com.allevia.casualnotetakingnotes.databinding;
 
-import text.StringBuilderHelper;
+import util.StringBuilderHelper;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.d;
 import androidx.databinding.ViewDataBinding;
 
-import vip.VipRecordViewModel;
+import model.VipRecord;
 
-import adapter.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 
 public class ItemVipRecordBindingImpl extends ItemVipRecordBinding  {
 
@@ -75,7 +74,7 @@ public class ItemVipRecordBindingImpl extends ItemVipRecordBinding  {
         boolean variableSet = true;
         // Only id 24 is accepted, and any other id returns false.
         if (24 == variableId) {
-            setViewModel((VipRecordViewModel) variable);
+            setViewModel((VipRecord) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +83,7 @@ public class ItemVipRecordBindingImpl extends ItemVipRecordBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable VipRecordViewModel ViewModel) {
+    public void setViewModel(@Nullable VipRecord ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -109,7 +108,7 @@ public class ItemVipRecordBindingImpl extends ItemVipRecordBinding  {
         }
         java.lang.String viewModelNickname = null;
         java.lang.String viewModelAvatar = null;
-        VipRecordViewModel viewModel = mViewModel;
+        VipRecord viewModel = mViewModel;
         java.lang.String viewModelRecordText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -127,7 +126,7 @@ public class ItemVipRecordBindingImpl extends ItemVipRecordBinding  {
 
 
                 // read "用户**" + viewModel.nickname + "**成为"
-                viewModelRecordText = StringBuilderHelper.appendToString(d.f("\u7528\u6237**", viewModelNickname), "**\u6210\u4e3a");
+                viewModelRecordText = StringBuilderHelper.appendToString(new StringBuilder("\u7528\u6237**").append(viewModelNickname), "**\u6210\u4e3a");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -116,7 +116,7 @@ public class PopupCreateNoteBookBindingImpl extends PopupCreateNoteBookBinding i
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new AfterTextChanged(this);
+        mCallback1 = new AfterTextChanged(this, 1);
         // Forces the first binding pass, which also installs the text watcher, since that happens
         // only under bit 0x8.
         invalidateAll();

@@ -4,8 +4,8 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.base.AhzyViewModel
 import com.allevia.casualnotetakingnotes.repository.DefaultCategories
-import bg.BgCategory
-import bg.BgItem
+import model.BgCategory
+import model.BgItem
 
 class BgPreviewViewModel(app: Application) : AhzyViewModel(app) {
     var selectedCategory: BgCategory = DefaultCategories.getDefaultCategories()[0]

@@ -16,7 +16,7 @@ import com.valtevio.fallsinloveeveryday.module.hundred.detail.DetailPageFragment
 import com.valtevio.fallsinloveeveryday.module.hundred.detail.DetailPageViewModel;
 import com.youth.banner.Banner;
 
-import adapter.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 
 /**
  * Binds the detail page layout: a LinearLayout root, an ImageView wired to the page's back

@@ -21,7 +21,7 @@ import com.valtevio.fallsinloveeveryday.module.hundred.first.FirstPageFragment;
 import com.valtevio.fallsinloveeveryday.module.hundred.first.FirstPageViewModel;
 import com.hjq.shape.view.ShapeTextView;
 
-import adapter.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 
 /**
  * Binds the first page layout: back and add ImageViews, a progress text "completed/first", and a

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.valtevio.fallsinloveeveryday.BR;
 import com.valtevio.fallsinloveeveryday.R;
 
-import binding.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 
 public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
 

@@ -11,7 +11,7 @@ import com.valtevio.fallsinloveeveryday.BR;
 import com.valtevio.fallsinloveeveryday.R;
 import com.valtevio.fallsinloveeveryday.module.love_log.diary.KeepDiaryViewModel;
 
-import binding.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 
 /**
  * Binds the diary layout to a KeepDiaryViewModel and a KeepDiaryFragment. Dirty bits: 0x1

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valtevio.fallsinloveeveryday.BR;
 import com.valtevio.fallsinloveeveryday.R;
 
-import binding.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 
 /**
  * Binds fragment_love_log. Dirty bits: 0x1 mYear, 0x2 mMonth, 0x4 vm, 0x8 page, 0x10 the full

@@ -1,6 +1,6 @@
 package com.allevia.casualnotetakingnotes.ui.activity
 
-import notestyle.BgItem
+import model.BgItem
 
 class AddNoteBgSetter(private val activity: AddNoteActivity) : (BgItem) -> Unit {
     override fun invoke(it: BgItem) {

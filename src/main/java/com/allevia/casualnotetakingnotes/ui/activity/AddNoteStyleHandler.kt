@@ -1,6 +1,6 @@
 package com.allevia.casualnotetakingnotes.ui.activity
 
-import notestyle.EditorStyle
+import model.EditorStyle
 
 class AddNoteStyleHandler(private val activity: AddNoteActivity) : (EditorStyle) -> Unit {
     override fun invoke(editorStyle: EditorStyle) {

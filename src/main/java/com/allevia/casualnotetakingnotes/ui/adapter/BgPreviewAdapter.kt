@@ -10,7 +10,7 @@ class BgPreviewAdapter :
     BaseQuickAdapter<BgItem, BaseDataBindingHolder<ItemBgPreviewBinding>>(R.layout.item_bg_preview, null) {
 
     /**
-     * Compared against BgItem.id; -1 highlights nothing.
+     * Compared against BgItem.bcItemId; -1 highlights nothing.
      */
     var selectedItemId = -1
 
@@ -21,7 +21,7 @@ class BgPreviewAdapter :
     override fun convert(holder: BaseDataBindingHolder<ItemBgPreviewBinding>, item: BgItem) {
         holder.dataBinding?.let {
             it.item = item
-            val id = item.id
+            val id = item.bcItemId
             it.srlRoot.shapeDrawableBuilder.setStrokeColor(
                 if (id == selectedItemId) context.getColor(R.color.main_color)
                 else context.getColor(R.color.transparent)

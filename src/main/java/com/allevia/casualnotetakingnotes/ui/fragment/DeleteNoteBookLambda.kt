@@ -2,7 +2,7 @@ package com.allevia.casualnotetakingnotes.ui.fragment
 
 import com.allevia.casualnotetakingnotes.data.entity.NoteBook
 import com.allevia.casualnotetakingnotes.repository.createDefaultNoteBook
-import toast.ToastUtils
+import util.ToastUtils
 
 /**
  * The inner folder parameter is ignored; the captured noteBook is the one deleted.

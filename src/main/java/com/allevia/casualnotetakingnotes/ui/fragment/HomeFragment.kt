@@ -11,7 +11,7 @@ import com.allevia.casualnotetakingnotes.ui.popup.DelNoteBookPopup
 import com.allevia.casualnotetakingnotes.ui.popup.NoteBookListPopup
 import com.allevia.casualnotetakingnotes.util.setNewList
 import com.allevia.casualnotetakingnotes.viewmodel.HomeViewModel
-import ext.toast
+import util.ToastUtils
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
@@ -70,7 +70,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     when(it.id){
                         // Id 1 is the notebook that holds all notes; it can't be renamed, so a
                         // toast is shown and nothing is saved.
-                        1L -> toast("全部便签分类无法修改")
+                        1L -> ToastUtils.show(this, "全部便签分类无法修改")
                         else -> mViewModel.renameNoteBook(name, it)
                     }
                 }

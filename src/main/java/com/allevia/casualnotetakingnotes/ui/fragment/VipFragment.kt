@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
-import bean.VipRecord
+import model.VipRecord
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
@@ -19,7 +19,7 @@ import com.allevia.casualnotetakingnotes.viewmodel.VipViewModel
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 import util.ListFragmentUtils
-import util.dp2px
+import com.allevia.casualnotetakingnotes.util.DensityUtil
 
 /**
  * Screen for buying VIP goods plus a looping list of member records; back and toolbar-back both go
@@ -88,7 +88,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun h(
         vipGoodRecyclerView: RecyclerView) {
         vipGoodRecyclerView.addItemDecoration(
-            GridSpacingItemDecoration(2.dp2px(requireContext()))
+            GridSpacingItemDecoration(DensityUtil.dp2px(2))
         )
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -110,8 +110,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         (1..23).forEach { id ->
             records.add(
                 VipRecord(
-                    iconUrl = "vip_avatar_$id",
-                    name = iconNames[id - 1]
+                    avatar = "vip_avatar_$id",
+                    nickname = iconNames[id - 1]
                 )
             )
         }

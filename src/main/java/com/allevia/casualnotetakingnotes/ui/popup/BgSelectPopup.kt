@@ -1,8 +1,8 @@
 package com.allevia.casualnotetakingnotes.ui.popup
 
 import android.view.View
-import bean.BgCategory
-import bean.BgItem
+import model.BgCategory
+import model.BgItem
 import com.allevia.casualnotetakingnotes.R
 import com.allevia.casualnotetakingnotes.databinding.PopupBgSelectBinding
 import com.allevia.casualnotetakingnotes.repository.getDefaultCategories

@@ -2,7 +2,7 @@ package com.allevia.casualnotetakingnotes.ui.popup
 
 import android.text.Layout
 import android.view.View
-import bean.EditorStyle
+import model.EditorStyle
 import com.allevia.casualnotetakingnotes.R
 import com.allevia.casualnotetakingnotes.databinding.PopupTextStyleBinding
 import com.allevia.casualnotetakingnotes.repository.alignments

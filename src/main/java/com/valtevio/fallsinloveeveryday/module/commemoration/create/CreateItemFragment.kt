@@ -23,7 +23,7 @@ import picker.PictureSelectorSource
 import filecopy.FileCopier
 import logging.ErrorLogger
 import pickerlistener.OnResultCallback
-import toast.ToastUtils
+import util.ToastUtils
 import org.koin.android.viewmodel.ext.android.viewModel
 import dateformat.DateFormats
 import params.ParametersSupport

@@ -20,7 +20,7 @@ import com.valtevio.fallsinloveeveryday.data.database.table.SuciData
 import com.valtevio.fallsinloveeveryday.module.base.MYBaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import toast.ToastUtils
+import util.ToastUtils
 
 class CreateItemViewModel(
     app: Application,

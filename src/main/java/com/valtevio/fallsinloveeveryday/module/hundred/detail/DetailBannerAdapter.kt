@@ -11,7 +11,7 @@ import com.valtevio.fallsinloveeveryday.data.database.table.LoveEvent
 import com.valtevio.fallsinloveeveryday.databinding.ItemDetailBanner1Binding
 import com.youth.banner.Banner
 import com.youth.banner.adapter.BannerAdapter
-import util.toast
+import util.ToastUtils
 
 //banner适配器
 class DetailBannerAdapter(
@@ -53,7 +53,7 @@ class DetailBannerAdapter(
         // non-null event.
         holder.itemView?.findViewById<FrameLayout>(R.id.edit_fl)!!.setOnClickListener {
             if (data == null) {
-                fragment.toast("\u6682\u672a\u83b7\u5f97\u6539\u4e8b\u4ef6\u7684\u5185\u5bb9\uff0c\u8bf7\u7a0d\u540e\u518d~")
+                ToastUtils.show(fragment, "\u6682\u672a\u83b7\u5f97\u6539\u4e8b\u4ef6\u7684\u5185\u5bb9\uff0c\u8bf7\u7a0d\u540e\u518d~")
             } else {
                 // The banner position is passed on so follow-up actions can locate the same page
                 // again.
@@ -63,7 +63,7 @@ class DetailBannerAdapter(
         }
         holder.itemView?.findViewById<ImageView>(R.id.delete_img)!!.setOnClickListener {
             if (data == null) {
-                fragment.toast("\u6682\u672a\u83b7\u5f97\u6539\u4e8b\u4ef6\u7684\u5185\u5bb9\uff0c\u8bf7\u7a0d\u540e\u518d~")
+                ToastUtils.show(fragment, "\u6682\u672a\u83b7\u5f97\u6539\u4e8b\u4ef6\u7684\u5185\u5bb9\uff0c\u8bf7\u7a0d\u540e\u518d~")
 
             } else {
                 fragment.deleteDialog(data, position)
@@ -73,7 +73,7 @@ class DetailBannerAdapter(
 
         holder.itemView?.findViewById<TextView>(R.id.clock_in)!!.setOnClickListener {
             if (data == null) {
-                fragment.toast("\u6682\u672a\u83b7\u5f97\u6539\u4e8b\u4ef6\u7684\u5185\u5bb9\uff0c\u8bf7\u7a0d\u540e\u518d~")
+                ToastUtils.show(fragment, "\u6682\u672a\u83b7\u5f97\u6539\u4e8b\u4ef6\u7684\u5185\u5bb9\uff0c\u8bf7\u7a0d\u540e\u518d~")
             } else {
                 fragment.clickClockIn(data, position)
 

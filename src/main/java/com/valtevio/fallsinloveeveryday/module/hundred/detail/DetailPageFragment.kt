@@ -25,7 +25,7 @@ import f4.j_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-import toast.showToast
+import util.ToastUtils
 
 class DetailPageFragment :
     MYBaseFragment<FragmentDetailPageBinding, DetailPageViewModel>() {
@@ -48,7 +48,7 @@ class DetailPageFragment :
     fun clickClockIn(bean: LoveEvent, position: Int) {
         // An event already clocked in is not updated again; the user only gets a toast.
         if (bean.state) {
-            showToast("已打卡")
+            ToastUtils.show(this, "已打卡")
         } else {
             mViewModel.execute(action = {
                 mViewModel.upEventState(bean)
@@ -76,7 +76,7 @@ class DetailPageFragment :
                             dialog?.dismiss()
                         }
                     } else {
-                        this@bindDialog.showToast("改条不允许被删除哦~")
+                        ToastUtils.show(this@bindDialog, "改条不允许被删除哦~")
                         dialog?.dismiss()
                     }
                 }

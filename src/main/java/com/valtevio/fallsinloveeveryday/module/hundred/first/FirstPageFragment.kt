@@ -19,7 +19,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.AttachPopupView
 import com.rainy.dialog.bindDialog
 import app.listener.ItemClickListener
-import toast.ToastUtils
+import util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -147,7 +147,7 @@ class FirstPageFragment : MYBaseFragment<FragmentFirstPageBinding, FirstPageView
                             }
                             dialog?.dismiss()
                         } else {
-                            ToastUtils.showToast(this, "请输入事件名称~")
+                            ToastUtils.show(this, "请输入事件名称~")
                         }
                     }
                 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.toast
+import util.ToastUtils
 
 class SecondPageFragment : MYBaseFragment<FragmentSecondPageBinding, SecondPageViewModel>() {
 
@@ -58,7 +58,7 @@ class SecondPageFragment : MYBaseFragment<FragmentSecondPageBinding, SecondPageV
                     binding.confirm.setOnClickListener {
                         // With empty input the dialog stays open.
                         if (binding.etInput.text.isNullOrEmpty()) {
-                            toast("请输入事件名称~")
+                            ToastUtils.show(this@SecondPageFragment, "请输入事件名称~")
                         } else {
                             val event = LoveEvent(binding.etInput.text.toString(), "", "", false, 2, true)
                             // The insert runs on the IO dispatcher, and the dialog closes without

@@ -124,7 +124,7 @@ class ThirdPageFragment : MYBaseFragment<FragmentThirdPageBinding, ThirdPageView
                     b.confirm.setOnClickListener {
                         // With empty input the dialog stays open and nothing is saved.
                         if (b.etInput.text.isNullOrEmpty()) {
-                            ToastUtils.showToast(this, "请输入事件名称~")
+                            ToastUtils.show(this, "请输入事件名称~")
                         } else {
                             val packageLabel = LoveEvent(
                                 b.etInput.text.toString(), "", "", false, 3, true

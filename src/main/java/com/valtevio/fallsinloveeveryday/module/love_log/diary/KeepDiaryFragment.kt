@@ -9,7 +9,7 @@ import com.valtevio.fallsinloveeveryday.app.showInterstitialAdInLibrary
 import com.valtevio.fallsinloveeveryday.data.database.table.LoveLog
 import com.valtevio.fallsinloveeveryday.databinding.FragmentKeepADiaryBinding
 import com.valtevio.fallsinloveeveryday.module.base.MYBaseFragment
-import m.ToastUtils
+import util.ToastUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -43,7 +43,7 @@ class KeepDiaryFragment : MYBaseFragment<FragmentKeepADiaryBinding, KeepDiaryVie
         // The placeholder text set by getContent counts as empty, so saving an untouched new diary
         // is refused.
         if (mViewModel.diaryContent.value.isNullOrEmpty() || mViewModel.diaryContent.value == "记录你今天的重要瞬间吧～") {
-            ToastUtils.d(this, "内容不能为空哦～")
+            ToastUtils.show(this, "内容不能为空哦～")
             return
         }
         if (mViewModel.isNewDiary) {
@@ -54,7 +54,7 @@ class KeepDiaryFragment : MYBaseFragment<FragmentKeepADiaryBinding, KeepDiaryVie
                 mViewModel.addLoveLog(mViewModel.lodData)
             }.onSuccess {
                 hideKeyboard()
-                ToastUtils.d(this@KeepDiaryFragment, "保存成功~")
+                ToastUtils.show(this@KeepDiaryFragment, "保存成功~")
                 onToolbarBackPress()
             }
         } else {

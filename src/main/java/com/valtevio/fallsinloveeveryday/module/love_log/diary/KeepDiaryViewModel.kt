@@ -7,7 +7,7 @@ import com.valtevio.fallsinloveeveryday.data.database.RoomManager
 import com.valtevio.fallsinloveeveryday.data.database.dao.LoveLogDao
 import com.valtevio.fallsinloveeveryday.data.database.table.LoveLog
 import com.valtevio.fallsinloveeveryday.module.base.MYBaseViewModel
-import m.ToastUtils
+import util.ToastUtils
 
 class KeepDiaryViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
 
@@ -47,10 +47,10 @@ class KeepDiaryViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app
 
         val targetId = targetLog?.id
         if (targetId == null) {
-            ToastUtils.c(app, "暂未获得原日记信息~请稍后再试")
+            ToastUtils.show(app, "暂未获得原日记信息~请稍后再试")
         } else {
             loveLogDao.updateContent(targetId,content)
-            ToastUtils.c(app,"修改成功")
+            ToastUtils.show(app,"修改成功")
         }
 
     }
