@@ -24,7 +24,7 @@ import filecopy.FileCopier
 import logging.ErrorLogger
 import pickerlistener.OnResultCallback
 import util.ToastUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import dateformat.DateFormats
 import params.ParametersSupport
 import java.io.File
@@ -41,9 +41,9 @@ class CreateItemFragment : MYBaseFragment<FragmentCreateItemBinding, CreateItemV
          */
         fun start(any: Any, bean: SuciData, isNew: Boolean) {
             ActivityStarter(any).apply {
-                put("commemoration_data", bean)
-                put("new_commemoration", isNew)
-                start<CreateItemFragment>()
+                putExtra("commemoration_data", bean)
+                putExtra("new_commemoration", isNew)
+                startFragment(CreateItemFragment::class.java)
             }
         }
     }
