@@ -19,7 +19,6 @@ import com.allevia.casualnotetakingnotes.util.RewardAdUtil
 import com.allevia.casualnotetakingnotes.viewmodel.AddNoteViewModel
 import com.allevia.casualnotetakingnotes.viewmodel.AppViewModel
 import jp.wasabeef.richeditor.RichEditor
-import kotlin.jvm.functions.Function0
 import bindingadapter.ViewClickBinder
 import util.ToastUtils
 import razerdp.basepopup.BasePopupWindow
@@ -63,10 +62,8 @@ class ActivityAddNoteBindingImpl : ActivityAddNoteBinding {
         override fun invoke() {
             val activity = value!!
             val popup: BasePopupWindow = NoteTipPopup(activity, "是否要保存便签？", AddNoteExitHandler(activity))
-            val config = popup.c_3
-            config.v = 17
-            config.m(false)
-            popup.m(null, false)
+            popup.setPopupGravity(17)
+            popup.showPopupWindow()
         }
     }
 
@@ -77,13 +74,12 @@ class ActivityAddNoteBindingImpl : ActivityAddNoteBinding {
             val activity = value!!
             // BgClickAction and TextClickAction anchor their popups above llEditBar. The vertical
             // offset is twice the bar height, so a 48px bar gives -96.
-            val popup: BasePopupWindow = (activity.bgSelectPopup.value as BgSelectPopup)
+            val popup: BasePopupWindow = (activity.bgSelectPopup as BgSelectPopup)
             val view = (activity.binding as ActivityAddNoteBinding?)!!.llEditBar
-            val config = popup.c_3
-            config.v = 0x30
-            config.w = -(20)
-            config.x = ((-(view.height)) * 2)
-            popup.k(view)
+            popup.setPopupGravity(0x30)
+            popup.setOffsetX(-(20))
+            popup.setOffsetY(((-(view.height)) * 2))
+            popup.showPopupWindow(view)
         }
 
         fun setValue(value: AddNoteActivity?): BgClickAction? {
@@ -111,7 +107,7 @@ class ActivityAddNoteBindingImpl : ActivityAddNoteBinding {
         override fun invoke() {
             // This only sets the saving flag on the activity; it changes no text style in the
             // editor.
-            value!!.saving = true
+            value!!.isSaving = true
         }
     }
 
@@ -152,7 +148,7 @@ class ActivityAddNoteBindingImpl : ActivityAddNoteBinding {
         override fun invoke() {
             val activity = value!!
             val editor = (activity.binding as ActivityAddNoteBinding?)!!.editor
-            editor.d("javascript:RE.setBullets();")
+            editor.setBullets()
         }
     }
 
@@ -190,13 +186,12 @@ class ActivityAddNoteBindingImpl : ActivityAddNoteBinding {
 
         override fun invoke() {
             val activity = value!!
-            val popup: BasePopupWindow = (activity.textStylePopup.value as TextStylePopup)
+            val popup: BasePopupWindow = (activity.textStylePopup as TextStylePopup)
             val view = (activity.binding as ActivityAddNoteBinding?)!!.llEditBar
-            val config = popup.c_3
-            config.v = 0x30
-            config.w = -(20)
-            config.x = ((-(view.height)) * 2)
-            popup.k(view)
+            popup.setPopupGravity(0x30)
+            popup.setOffsetX(-(20))
+            popup.setOffsetY(((-(view.height)) * 2))
+            popup.showPopupWindow(view)
             MyApplication.app.appViewModel.isFirstLaunch = false
         }
     }
@@ -216,11 +211,7 @@ class ActivityAddNoteBindingImpl : ActivityAddNoteBinding {
         override fun invoke() {
             val activity = value!!
             val editor = (activity.binding as ActivityAddNoteBinding?)!!.editor
-            editor.d("javascript:RE.prepareInsert();")
-            editor.d(
-                ("javascript:RE.setTodo('"
-                        + System.currentTimeMillis()).toString() + "');"
-            )
+            editor.insertTodo()
         }
     }
 

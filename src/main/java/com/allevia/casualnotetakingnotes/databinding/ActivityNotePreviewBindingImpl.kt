@@ -191,7 +191,7 @@ class ActivityNotePreviewBindingImpl private constructor(
             with(value!!){
                 // The note is taken from the activity's lazy holder and passed under the key
                 // "note" to the editor.
-                val note = noteLazy.value
+                val note = this.note
                 val starter = ActivityStarter(this)
                 // CLEAR_TOP with SINGLE_TOP reuses an existing editor instance on the stack
                 // instead of stacking a new one.
@@ -223,9 +223,8 @@ class ActivityNotePreviewBindingImpl private constructor(
                 // NotePreviewDeleteHandler.
                 val popup= NoteTipPopup(this,"是否要删除便签？", NotePreviewDeleteHandler(this))
                 with(popup){
-                    c_3.v = Gravity.CENTER
-                    c_3.m(false)
-                    m(null,false)
+                    setPopupGravity(Gravity.CENTER)
+                    showPopupWindow()
                 }
             }
 

@@ -148,7 +148,7 @@ public class PopupNoteTipBindingImpl extends PopupNoteTipBinding {
         public kotlin.Unit invoke() {
             // The result is reported before dismiss, so onResult runs while the popup is still
             // showing.
-            value.onResult.invoke(Boolean.FALSE);
+            value.getOnClickListener().invoke(Boolean.FALSE);
             value.dismiss(true);
             return null;
         }
@@ -162,7 +162,7 @@ public class PopupNoteTipBindingImpl extends PopupNoteTipBinding {
         @Override
         public kotlin.Unit invoke() {
             // Confirm reports TRUE, cancel reports FALSE; otherwise the two stubs match.
-            value.onResult.invoke(Boolean.TRUE);
+            value.getOnClickListener().invoke(Boolean.TRUE);
             value.dismiss(true);
             return null;
         }

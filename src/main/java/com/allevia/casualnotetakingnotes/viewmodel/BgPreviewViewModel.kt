@@ -8,14 +8,14 @@ import model.BgCategory
 import model.BgItem
 
 class BgPreviewViewModel(app: Application) : AhzyViewModel(app) {
-    var selectedCategory: BgCategory = DefaultCategories.getDefaultCategories()[0]
-    val selectedBackground = MutableLiveData<BgItem>(DefaultCategories.getDefaultCategories()[0].items[0])
+    var selectedCategory: BgCategory = DefaultCategories.defaultCategories[0]
+    val selectedBackground = MutableLiveData<BgItem>(DefaultCategories.defaultCategories[0].bgItems[0])
 
     /**
      * Read once at construction; later changes to selectedCategory do not update it.
      */
-    val accentColor = selectedCategory.color
+    val accentColor = selectedCategory.bcId
 
     // 选中的背景ID
-    val selectedBgId = selectedBackground.value?.id ?: 1
+    val selectedBgId = selectedBackground.value?.bcItemId ?: 1
 }

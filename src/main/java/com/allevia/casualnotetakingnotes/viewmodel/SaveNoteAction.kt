@@ -1,7 +1,7 @@
 package com.allevia.casualnotetakingnotes.viewmodel
 
 import com.allevia.casualnotetakingnotes.data.entity.Note
-import com.allevia.casualnotetakingnotes.repository.DeleteNoteAction
+import com.allevia.casualnotetakingnotes.repository.deleteNoteAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,6 +9,6 @@ import kotlinx.coroutines.withContext
 suspend fun saveNote(notePreviewViewModel: NotePreviewViewModel,note: Note) {
     // The repository call runs on the IO dispatcher, away from the caller's thread.
     withContext(Dispatchers.IO) {
-        DeleteNoteAction(notePreviewViewModel.repository.value, note)
+        deleteNoteAction(notePreviewViewModel.repository, note)
     }
 }

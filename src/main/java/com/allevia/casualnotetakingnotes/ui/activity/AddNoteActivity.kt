@@ -30,7 +30,7 @@ class AddNoteActivity : BaseActivity<ActivityAddNoteBinding, AddNoteViewModel>()
     private val noteBookId by lazy {
         intent.getLongExtra("noteBookId", 1L)
     }
-    private val note by lazy {
+    val note by lazy {
         intent.getSerializableExtra("note") as Note?
     }
 
@@ -66,10 +66,10 @@ class AddNoteActivity : BaseActivity<ActivityAddNoteBinding, AddNoteViewModel>()
      */
     val bgFilter: (BgItem) -> Boolean = { true }
 
-    private val viewModel by viewModel<AddNoteViewModel>()
+    private val addNoteViewModel by viewModel<AddNoteViewModel>()
 
     override val mViewModel: AddNoteViewModel
-        get() = viewModel
+        get() = addNoteViewModel
 
     var isDirty = false
     var defaultStyle = com.allevia.casualnotetakingnotes.repository.defaultStyle
@@ -130,10 +130,8 @@ class AddNoteActivity : BaseActivity<ActivityAddNoteBinding, AddNoteViewModel>()
     override fun onBackPressed() {
         val window: BasePopupWindow =
             NoteTipPopup(this@AddNoteActivity, "是否要保存便签？", AddNoteExitHandler(this@AddNoteActivity))
-        val helper = window.c_3
-        helper.v = 17
-        helper.m(false)
-        window.m(null, false)
+        window.setPopupGravity(17)
+        window.showPopupWindow()
     }
 
     override fun onDestroy() {

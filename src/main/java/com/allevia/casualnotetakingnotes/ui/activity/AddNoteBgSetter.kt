@@ -4,7 +4,9 @@ import model.BgItem
 
 class AddNoteBgSetter(private val activity: AddNoteActivity) : (BgItem) -> Unit {
     override fun invoke(it: BgItem) {
-        // Changes only the editor background; the chosen resource id is not stored here.
-        activity.binding.editor.setBackgroundResource(it.bgResId)
+        activity.binding.editor.setBackgroundResource(it.bgId)
+        // Stored so that saving the note, new or edited, keeps the chosen background.
+        activity.viewModel.coverResId = it.bgId
+        activity.viewModel.currentNote?.bgImg = it.bgId
     }
 }

@@ -5,8 +5,8 @@ import android.graphics.Canvas
 import androidx.lifecycle.viewModelScope
 import com.allevia.casualnotetakingnotes.data.entity.Note
 import com.allevia.casualnotetakingnotes.util.BitmapFileSaver
-import com.allevia.casualnotetakingnotes.viewmodel.InsertNoteCoroutine
-import com.allevia.casualnotetakingnotes.viewmodel.UpdateNoteCoroutine
+import com.allevia.casualnotetakingnotes.viewmodel.insertNoteCoroutine
+import com.allevia.casualnotetakingnotes.viewmodel.updateNoteCoroutine
 import kotlinx.coroutines.launch
 import prefs.SharedPrefsUtil
 
@@ -36,8 +36,8 @@ class AddNoteSaveAction(private val activity: AddNoteActivity) : () -> Unit {
             if (previousNote != null) {
                 activity.viewModel.run {
                     // Falls back to internal cache when external storage is unavailable.
-                    val cacheDir = getMContext().externalCacheDir?.absolutePath
-                        ?: getMContext().cacheDir.absolutePath
+                    val cacheDir = mContext.externalCacheDir?.absolutePath
+                        ?: mContext.cacheDir.absolutePath
                     // Millisecond timestamp names keep each preview file distinct, e.g.
                     // img_1700000000000.png.
                     val fileName = "img_${System.currentTimeMillis()}.png"
@@ -46,28 +46,26 @@ class AddNoteSaveAction(private val activity: AddNoteActivity) : () -> Unit {
                     previousNote.html = title
                     previousNote.previewImg = imagePath
                     previousNote.updateTime = System.currentTimeMillis()
-                    viewModelScope.launch(
-                        block = UpdateNoteCoroutine(
-                            this,
+                    viewModelScope.launch {
+                        updateNoteCoroutine(
                             previousNote
                         )
-                    )
+                    }
                 }
             }
         } else {
             activity.viewModel.run {
-                // Throws if isFirstSave has no value yet; after one save the flag is stored as
-                // false.
-                if (isFirstSave.value!!) {
+                // After one save the flag is stored as false.
+                if (isFirstSave) {
                     SharedPrefsUtil.put(
-                        getMContext(),
+                        mContext,
                         "isFirstSave",
                         false
                     )
                 }
                 val title = title
-                val cacheDir = getMContext().externalCacheDir?.absolutePath
-                    ?: getMContext().cacheDir.absolutePath
+                val cacheDir = mContext.externalCacheDir?.absolutePath
+                    ?: mContext.cacheDir.absolutePath
                 val fileName = "img_${System.currentTimeMillis()}.png"
                 val imagePath = BitmapFileSaver.saveBitmap(viewBitmap, cacheDir, fileName)
                 val note = Note(
@@ -78,7 +76,7 @@ class AddNoteSaveAction(private val activity: AddNoteActivity) : () -> Unit {
                     System.currentTimeMillis()
                 )
                 // Insert runs in viewModelScope, so it is cancelled if the view model is cleared.
-                viewModelScope.launch(block = InsertNoteCoroutine(this, note))
+                viewModelScope.launch { insertNoteCoroutine(note) }
             }
         }
     }

@@ -10,7 +10,7 @@ class AddNoteStyleHandler(private val activity: AddNoteActivity) : (EditorStyle)
         // Focus is requested before formatting so the editor takes the alignment, colour and size.
         activity.binding.editor.requestFocus()
         AddNoteActivity.applyAlignment(activity, activity.defaultStyle.alignment)
-        activity.binding.editor.setTextColor(activity.defaultStyle.textColor.color)
-        activity.binding.editor.setFontSize(activity.defaultStyle.fontSize.size)
+        activity.binding.editor.setTextColor(activity.defaultStyle.bgData.color)
+        activity.binding.editor.setFontSize(activity.defaultStyle.textSize.size)
     }
 }

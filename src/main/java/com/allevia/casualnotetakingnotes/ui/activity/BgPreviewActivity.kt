@@ -1,53 +1,57 @@
 package com.allevia.casualnotetakingnotes.ui.activity
 
+import androidx.fragment.app.Fragment
 import com.allevia.casualnotetakingnotes.databinding.ActivityBgPreviewBinding
 import com.allevia.casualnotetakingnotes.repository.DefaultCategories
 import com.allevia.casualnotetakingnotes.ui.adapter.BgCategoryAdapter
 import com.allevia.casualnotetakingnotes.ui.adapter.BgPreviewAdapter
 import com.allevia.casualnotetakingnotes.ui.base.BaseActivity
 import com.allevia.casualnotetakingnotes.util.setNewList
+import com.welsalia.common.module.mine.vip.c
+import com.welsalia.common.module.mine.vip.d
 import com.allevia.casualnotetakingnotes.viewmodel.BgPreviewViewModel
+import com.welsalia.base.util.ActivityStarter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 背景预览设置页
  */
-class BgPreviewActivity : BaseActivity() {
+class BgPreviewActivity : BaseActivity<ActivityBgPreviewBinding, BgPreviewViewModel>() {
 
     val categoryAdapter by lazy { BgCategoryAdapter() }
-    private val previewAdapter by lazy { BgPreviewAdapter() }
+    val previewAdapter by lazy { BgPreviewAdapter() }
 
     // 获取笔记本ID
-    private val noteBookId: Long by lazy { intent.getLongExtra("noteBookId", 1L) }
+    val noteBookId: Long by lazy { intent.getLongExtra("noteBookId", 1L) }
     /**
      * The view model is injected through Koin and tied to this activity's lifecycle.
      */
-    private val viewModel: BgPreviewViewModel by viewModel()
+    private val bgPreviewViewModel: BgPreviewViewModel by viewModel()
 
-    override val mViewModel get() = viewModel
+    override val mViewModel get() = bgPreviewViewModel
 
     override fun init() {
         (mViewBinding as ActivityBgPreviewBinding).rvBgCategory.setAdapter(categoryAdapter)
         (mViewBinding as ActivityBgPreviewBinding).rvBg.setAdapter(previewAdapter)
 
         // 获取默认分类
-        val categories = DefaultCategories.getDefaultCategories()
+        val categories = DefaultCategories.defaultCategories
         // The selection is set before the list is submitted, so rows bound from the new list
         // already show the current accent color as selected.
         categoryAdapter.selectedItemId = viewModel.accentColor
         // This redraws any rows already bound, so they pick up the new selection too.
         categoryAdapter.notifyDataSetChanged()
-        setNewList(categoryAdapter, categories)
+        categoryAdapter.setNewList(categories)
 
         // 默认显示第一个分类，并选中当前背景
         previewAdapter.selectedItemId = viewModel.selectedBgId
         previewAdapter.notifyDataSetChanged()
         // This assumes the default category list has at least one entry. An empty list throws
         // here.
-        setNewList(previewAdapter, categories[0].backgrounds)
+        previewAdapter.setNewList(categories[0].bgItems)
 
-        categoryAdapter.e = com.welsalia.common.module.mine.vip.c(this, 1)
-        previewAdapter.e = com.welsalia.common.module.mine.vip.d(this)
+        categoryAdapter.setOnItemClickListener(c(this, 1))
+        previewAdapter.setOnItemClickListener(d(this))
 
     }
 
@@ -57,8 +61,16 @@ class BgPreviewActivity : BaseActivity() {
 
     override fun isFullScreen(): Boolean = false
 
-    override fun initBinding() {
+    override fun initView() {
         (mViewBinding as ActivityBgPreviewBinding).setOnClickListener(this)
         (mViewBinding as ActivityBgPreviewBinding).setViewModel(mViewModel as BgPreviewViewModel)
+    }
+
+    companion object {
+        /** Opens the background choice for a new note in the notebook [noteBookId]. */
+        @JvmStatic
+        fun show(fragment: Fragment, noteBookId: Long) {
+            ActivityStarter(fragment).putExtra("noteBookId", noteBookId).startActivity(BgPreviewActivity::class.java, null)
+        }
     }
 }

@@ -6,9 +6,8 @@ import com.allevia.casualnotetakingnotes.R
 
 class BgPreviewConfirmAction(private val activity: BgPreviewActivity) : () -> Unit {
     override fun invoke() {
-        // Throws if noteBookId has no value.
-        val noteBookId = activity.noteBookId.value!!.toLong()
-        val bgImg = activity.viewModel.selectedBackground.value?.bgResId
+        val noteBookId = activity.noteBookId
+        val bgImg = activity.viewModel.selectedBackground.value?.bgId
         val starter = ActivityStarter(activity)
         starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         starter.putExtra("noteBookId", noteBookId)

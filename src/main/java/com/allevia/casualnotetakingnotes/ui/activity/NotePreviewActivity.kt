@@ -1,6 +1,8 @@
 package com.allevia.casualnotetakingnotes.ui.activity
 
 import android.webkit.WebSettings
+import androidx.fragment.app.Fragment
+import com.welsalia.base.util.ActivityStarter
 import com.allevia.casualnotetakingnotes.data.entity.Note
 import com.allevia.casualnotetakingnotes.databinding.ActivityNotePreviewBinding
 import com.allevia.casualnotetakingnotes.ui.base.BaseActivity
@@ -50,4 +52,11 @@ class NotePreviewActivity : BaseActivity<ActivityNotePreviewBinding, NotePreview
 
     override fun isFullScreen(): Boolean = false
 
+    companion object {
+        /** Opens the preview of [note] from [fragment]. */
+        @JvmStatic
+        fun show(fragment: Fragment, note: Note) {
+            ActivityStarter(fragment).putExtra("note", note).startActivity(NotePreviewActivity::class.java, null)
+        }
+    }
 }

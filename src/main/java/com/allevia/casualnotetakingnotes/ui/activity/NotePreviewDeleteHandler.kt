@@ -1,7 +1,7 @@
 package com.allevia.casualnotetakingnotes.ui.activity
 
 import androidx.lifecycle.viewModelScope
-import com.allevia.casualnotetakingnotes.viewmodel.SaveNoteAction
+import com.allevia.casualnotetakingnotes.viewmodel.saveNote
 import kotlinx.coroutines.launch
 
 class NotePreviewDeleteHandler(private val activity: NotePreviewActivity) :
@@ -10,12 +10,12 @@ class NotePreviewDeleteHandler(private val activity: NotePreviewActivity) :
         // A false answer keeps the page open and changes nothing.
         if (!it) return
         activity.viewModel.run {
-            viewModelScope.launch(
-                block = SaveNoteAction(
-                    this,
+            viewModelScope.launch {
+                saveNote(
+                    this@run,
                     activity.note
                 )
-            )
+            }
 
         }
         // Finishes at once; the launched coroutine keeps running in viewModelScope.

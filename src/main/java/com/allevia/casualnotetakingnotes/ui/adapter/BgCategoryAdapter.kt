@@ -14,6 +14,10 @@ class BgCategoryAdapter :
      * must notify the adapter afterwards.
      */
     var selectedItemId = -1
+    /**
+     * The category id selected before the last pick.
+     */
+    var lastSelectedId = -1
 
     /**
      * Copies the current selection into each bound row, so a row only changes highlight when it is

@@ -5,9 +5,8 @@ import model.BgCategory
 import model.BgItem
 import com.allevia.casualnotetakingnotes.R
 import com.allevia.casualnotetakingnotes.databinding.PopupBgSelectBinding
-import com.allevia.casualnotetakingnotes.repository.getDefaultCategories
+import com.allevia.casualnotetakingnotes.repository.DefaultCategories
 import com.allevia.casualnotetakingnotes.ui.activity.AddNoteActivity
-import com.allevia.casualnotetakingnotes.ui.activity.AddNoteActivity.BgDataFilter
 import com.allevia.casualnotetakingnotes.ui.activity.AddNoteBgSetter
 import com.allevia.casualnotetakingnotes.ui.adapter.BgCategoryAdapter
 import com.allevia.casualnotetakingnotes.ui.adapter.BgPreviewAdapter
@@ -16,7 +15,7 @@ import razerdp.basepopup.BasePopupWindow
 
 class BgSelectPopup(
     activity: AddNoteActivity,
-    canSelectBg: BgDataFilter,
+    canSelectBg: (BgItem) -> Boolean,
     onSelectBg: AddNoteBgSetter,
 ) : BasePopupWindow(activity) {
 
@@ -40,24 +39,23 @@ class BgSelectPopup(
     private val previewAdapter by lazy { BgPreviewAdapter() }
 
     private val binding by lazy {
-        PopupBgSelectBinding.bind(h) // 根布局
+        PopupBgSelectBinding.bind(contentView) // 根布局
     }
 
     init {
-        this.j(this.c(R.layout.popup_bg_select))
+        setContentView(createPopupById(R.layout.popup_bg_select))
     }
 
-    override fun h(contentView: View) = binding.run {
+    override fun onViewCreated(contentView: View): Unit = binding.run {
         rvBgCategory.adapter = categoryAdapter
         rvBg.adapter = previewAdapter
 
-        val bgResultList = getDefaultCategories()
+        val bgResultList = DefaultCategories.defaultCategories
 
         // 默认选中第一组
         val curPosition = DEFAULT_POSITION
-        // The category's id is stored here, not its list position; later item notifications use
-        // ids as positions.
-        selectedCategoryIndex = bgResultList[curPosition].id
+        // The category's id is stored here, not its list position.
+        selectedCategoryIndex = bgResultList[curPosition].bcId
         categoryAdapter.selectedItemId = selectedCategoryIndex
         categoryAdapter.notifyDataSetChanged()
         // 默认选中组的第一个
@@ -67,8 +65,8 @@ class BgSelectPopup(
         categoryAdapter.setNewList(bgResultList)
 
         // This expression's value is not used; it throws if the first category has no items.
-        bgResultList[curPosition].items[0]
-        previewAdapter.setNewList(bgResultList[curPosition].items)
+        bgResultList[curPosition].bgItems[0]
+        previewAdapter.setNewList(bgResultList[curPosition].bgItems)
 
         // 一级列表item点击事件
         categoryAdapter.setOnItemClickListener { adapter, view, position ->
@@ -77,13 +75,11 @@ class BgSelectPopup(
             if (item != null) {
                 // 改变一级的选中项
                 categoryAdapter.lastSelectedId = categoryAdapter.selectedItemId
-                categoryAdapter.selectedItemId = item.id
-                // Ids are passed as adapter positions, so rows redraw correctly only when each id
-                // equals its index.
-                categoryAdapter.notifyItemChanged(categoryAdapter.lastSelectedId)
-                categoryAdapter.notifyItemChanged(categoryAdapter.selectedItemId)
+                categoryAdapter.selectedItemId = item.bcId
+                // The adapter holds ids, not positions, so every row is redrawn with the new mark.
+                categoryAdapter.notifyDataSetChanged()
                 // 切换二级列表的数据
-                previewAdapter.setNewList(item.items)
+                previewAdapter.setNewList(item.bgItems)
             }
         }
         // 二级列表item点击事件

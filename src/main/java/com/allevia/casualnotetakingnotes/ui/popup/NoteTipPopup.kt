@@ -13,15 +13,15 @@ class NoteTipPopup(
 ) : BasePopupWindow(activity) {
 
     // Note tip事件回调
-    private val onClickListener = onClickListener
+    val onClickListener = onClickListener
     // 绑定
-    private val binding by lazy { PopupNoteTipBinding.bind(h) } // 根布局
+    private val binding by lazy { PopupNoteTipBinding.bind(contentView) } // 根布局
 
     init {
-        this.j(this.c(R.layout.popup_note_tip))
+        setContentView(createPopupById(R.layout.popup_note_tip))
     }
 
-    override fun h(contentView: View) = binding.run {
+    override fun onViewCreated(contentView: View) = binding.run {
         // Clicks in the tip layout are routed back to this popup.
         setOnClickListener(this@NoteTipPopup)
     }

@@ -1,8 +1,11 @@
 package com.allevia.casualnotetakingnotes.ui.popup
 
-import android.text.Layout
 import android.view.View
 import model.EditorStyle
+import model.TextColorItem
+import model.TextFontItem
+import model.TextSectionItem
+import model.TextSizeItem
 import com.allevia.casualnotetakingnotes.R
 import com.allevia.casualnotetakingnotes.databinding.PopupTextStyleBinding
 import com.allevia.casualnotetakingnotes.repository.alignments
@@ -40,7 +43,7 @@ class TextStylePopup(
     private val sizeAdapter by lazy { TextSizeAdapter() }
     private val fontAdapter by lazy { TextFontAdapter() }
     private val binding by lazy {
-        PopupTextStyleBinding.bind(h) // 根布局
+        PopupTextStyleBinding.bind(contentView) // 根布局
     }
     // 文本区域样式
     private val textStyle by lazy {
@@ -50,10 +53,10 @@ class TextStylePopup(
     }
 
     init {
-        this.j(this.c(R.layout.popup_text_style))
+        setContentView(createPopupById(R.layout.popup_text_style))
     }
 
-    override fun h(contentView: View) = binding.run {
+    override fun onViewCreated(contentView: View): Unit = binding.run {
 
         sectionAdapter.apply sectionAdapter@{
             // 改变一级的选中项
@@ -136,77 +139,65 @@ class TextStylePopup(
         // 一级列表item点击事件
         sectionAdapter.setOnItemClickListener { adapter, _, position ->
 
-            val item = adapter.data[position] as SectionName
+            val item = adapter.data[position] as TextSectionItem
 
             sectionAdapter.apply {
                 lastSelectedId = selectedSectionId
-                // The selected id is taken from item.types, so notifyItemChanged treats types as a
-                // position.
-                selectedSectionId = item.types
+                selectedSectionId = position
                 notifyItemChanged(lastSelectedId)
                 notifyItemChanged(selectedSectionId)
             }
 
             // 设置样式
-            when (item.types) {
-                // Types 1 and 2 both give ALIGN_NORMAL, and any other value leaves alignType
-                // unchanged.
-                1 -> textStyle.alignType = Layout.Alignment.ALIGN_NORMAL
-                2 -> textStyle.alignType = Layout.Alignment.ALIGN_NORMAL
-                3 -> textStyle.alignType = Layout.Alignment.ALIGN_CENTER
-                4 -> textStyle.alignType = Layout.Alignment.ALIGN_OPPOSITE
-            }
+            textStyle.alignment = item
 
             // Picking a section closes the popup at once, which fires the dismiss listener below.
             dismiss()
         }
         colorAdapter.setOnItemClickListener { adapter, view, position ->
 
-            val item = adapter.data[position] as BgColors
+            val item = adapter.data[position] as TextColorItem
 
             colorAdapter.apply {
 
                 lastSelectedId = selectedColorId
-                // item.type is used as both the selection id and the row position.
-                selectedColorId = item.type
+                selectedColorId = position
                 notifyItemChanged(lastSelectedId)
                 notifyItemChanged(selectedColorId)
             }
 
             // 设置样式
-            textStyle.color = item.color
+            textStyle.bgData = item
         }
         sizeAdapter.setOnItemClickListener { adapter, view, position ->
 
-            val item = adapter.data[position] as TextSize
+            val item = adapter.data[position] as TextSizeItem
 
             sizeAdapter.apply {
                 lastSelectedId = selectedSizeId
-                // The selected id is item.size while the stored style is item.name, so sizes are
-                // tracked by size and applied by name.
-                selectedSizeId = item.size
+                selectedSizeId = position
                 notifyItemChanged(lastSelectedId)
                 notifyItemChanged(selectedSizeId)
             }
 
             // 设置样式
-            textStyle.size = item.name
+            textStyle.textSize = item
         }
         fontAdapter.setOnItemClickListener { adapter, _, position ->
 
-            val item = adapter.data[position] as TextFontBean
+            val item = adapter.data[position] as TextFontItem
 
             // 设置样式
-            textStyle.fontType = item.fontName
+            textStyle.fontType = item.name
         }
         // The style is reported only on dismiss, so colour, size and font picks are sent as one
         // result.
-        c.s =
+        setOnDismissListener(
             object : BasePopupWindow.OnDismissListener() {
                 override fun onDismiss() {
                     // 把选中格式告诉文本区域
                     onTextStyleListener.invoke(textStyle)
                 }
-            }
+            })
     }
 }

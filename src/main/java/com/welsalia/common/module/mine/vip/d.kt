@@ -1,0 +1,24 @@
+package com.welsalia.common.module.mine.vip
+
+import android.view.View
+import com.allevia.casualnotetakingnotes.ui.activity.BgPreviewActivity
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import model.BgItem
+
+/**
+ * The background page's background listener: a VIP-only background is refused for a user who is
+ * not VIP; any other becomes the chosen background and is marked in the list.
+ */
+@Suppress("ClassName")
+class d(private val activity: BgPreviewActivity) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        val item = adapter.data[position] as BgItem
+        if (item.isVipOnly) {
+            return
+        }
+        activity.viewModel.selectedBackground.value = item
+        activity.previewAdapter.selectedItemId = item.bcItemId
+        activity.previewAdapter.notifyDataSetChanged()
+    }
+}
