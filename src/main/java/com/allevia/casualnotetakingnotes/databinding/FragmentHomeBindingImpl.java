@@ -210,7 +210,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
                 if (viewModel != null) {
                     // read viewModel.selectNoteBook
-                    viewModelSelectNoteBook = viewModel.getSelectNoteBook();
+                    viewModelSelectNoteBook = viewModel.getDefaultBook();
                 }
                 // This is called even when the LiveData is null, so the registration from an
                 // earlier view model gets dropped.
@@ -233,7 +233,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
                 if (viewModel != null) {
                     // read viewModel.noteBookListIsShow
-                    viewModelNoteBookListIsShow = viewModel.noteBookListIsShow;
+                    viewModelNoteBookListIsShow = viewModel.getLoading();
                 }
                 updateLiveDataRegistration(1, viewModelNoteBookListIsShow);
 

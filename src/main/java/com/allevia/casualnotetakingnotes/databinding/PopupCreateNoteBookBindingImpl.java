@@ -308,8 +308,8 @@ public class PopupCreateNoteBookBindingImpl extends PopupCreateNoteBookBinding i
             if (name != null && !StringsKt.isBlank(name)) {
                 // isCreate is true exactly when no existing note book was given, e.g. null
                 // noteBook means "create".
-                Boolean isCreate = value.noteBook == null;
-                NoteBook noteBook = value.noteBook;
+                Boolean isCreate = value.getEditingNoteBook() == null;
+                NoteBook noteBook = value.getEditingNoteBook();
                 value.onConfirmListener.invoke(name, isCreate, noteBook);
                 // Dismiss follows the confirm callback, so the callback still runs while the popup
                 // is showing; a blank name leaves the popup open.

@@ -1,15 +1,15 @@
 package com.allevia.casualnotetakingnotes.viewmodel
 
-import com.allevia.casualnotetakingnotes.repository.LoadNotes
+import com.allevia.casualnotetakingnotes.repository.loadNotes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 //获取指定分类便签夹数据
 suspend fun loadNotes(homeViewModel:HomeViewModel) {
     // When no default book is set, notes load from the notebook with id 1.
-    val id = homeViewModel.defaultBook.value?.id ?: 1
+    val id = homeViewModel.defaultBook.value?.id ?: 1L
     val data = withContext(Dispatchers.IO) {
-        LoadNotes(id, homeViewModel.repository)
+        loadNotes(homeViewModel.repository, id)
     }
     data.observeForever {
         homeViewModel.notes.value = it

@@ -1,7 +1,7 @@
 package com.allevia.casualnotetakingnotes.viewmodel
 
 import com.allevia.casualnotetakingnotes.data.entity.NoteBook
-import com.allevia.casualnotetakingnotes.repository.RenameNoteBook
+import com.allevia.casualnotetakingnotes.repository.renameNoteBook
 import com.allevia.casualnotetakingnotes.repository.createDefaultNoteBook
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +15,7 @@ suspend fun renameFolder(
     noteBook.name = name
     val id = noteBook.id
     withContext(Dispatchers.IO) {
-        RenameNoteBook(homeViewModel.repository, id, name)
+        renameNoteBook(homeViewModel.repository, id, name)
     }
     ToastUtils.show(mContext = homeViewModel.mContext,"修改便签夹成功")
     // This throws if defaultBook holds null. The notebook was renamed in place, so the default

@@ -19,21 +19,20 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     /**
      * Built lazily on first use because requireActivity() throws before the fragment is attached.
      */
-    private val noteBookListPopup by lazy { NoteBookListPopup(requireActivity(), onNoteBookMenuAction, onCreateNoteBookAction) }
+    val noteBookListPopup by lazy { NoteBookListPopup(requireActivity(), onNoteBookMenuAction, onCreateNoteBookAction) }
 
     private val noteListAdapter : NoteListAdapter by lazy { NoteListAdapter() }
 
     // action: 1 = delete, 2 = rename
     private val onNoteBookMenuAction :(data : NoteBook, action : Int) -> Unit = { data, action ->
-        noteBookListPopup.d(true)
+        noteBookListPopup.dismiss(true)
         when(action){
             // 删除笔记本
             1 -> {
-                // The delete dialog is centred, and m(false) is applied before it is shown.
+                // The delete dialog is centred.
                 DelNoteBookPopup(requireActivity(), data, DeleteNoteBookLambda(data, this@HomeFragment)).apply {
-                    c_3.v = Gravity.CENTER
-                    c_3.m(false)
-                }.m(null, false)
+                    popupGravity = Gravity.CENTER
+                }.showPopupWindow()
             }
             // 重命名笔记本
             2 -> {
@@ -41,21 +40,19 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     // Marks this as an edit of data and prefills the current name, so saving goes
                     // down the rename path with data as originData.
                     this.editingNoteBook = data
-                    this.mBinding.setNoteBook(data)
+                    this.binding.setNoteBook(data)
                     this.nameText.setValue(data.name)
-                    c_3.v = Gravity.CENTER
-                    c_3.m(false)
-                }.m(null, false)
+                    popupGravity = Gravity.CENTER
+                }.showPopupWindow()
             }
         }
     }
 
     private val onCreateNoteBookAction :() -> Unit = {
-        noteBookListPopup.d(true)
+        noteBookListPopup.dismiss(true)
         CreateNoteBookPopup(requireActivity(), onSaveNoteBookAction).apply {
-            c_3.v = Gravity.CENTER
-            c_3.m(false)
-        }.m(null, false)
+            popupGravity = Gravity.CENTER
+        }.showPopupWindow()
     }
 
     /**
@@ -91,15 +88,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.run {
             rvNote.adapter = noteListAdapter
         }
-        noteListAdapter.onNotePreviewClickListener = NotePreviewClickListener(this@HomeFragment)
+        noteListAdapter.setOnItemClickListener(NotePreviewClickListener(this@HomeFragment))
     }
 
     override fun initView() {
         // A change of default notebook reloads the notes, so the list follows the selected
         // notebook.
-        mViewModel.defaultNoteBook.observe(this@HomeFragment) { mViewModel.loadNotes() }
+        mViewModel.defaultBook.observe(this@HomeFragment) { mViewModel.loadNotes() }
 
-        mViewModel.noteList.observe(this@HomeFragment) {
+        mViewModel.notes.observe(this@HomeFragment) {
             // When the list is empty the adapter keeps its old items and only the empty view is
             // shown.
             if (it.isEmpty()) {
@@ -108,7 +105,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             } else {
                 binding.llEmpty.isVisible = false
                 binding.rvNote.isVisible = true
-                setNewList(noteListAdapter, it)
+                noteListAdapter.setNewList(it)
             }
         }
     }

@@ -2,10 +2,10 @@ package com.allevia.casualnotetakingnotes.ui.fragment
 
 import com.allevia.casualnotetakingnotes.ui.activity.BgPreviewActivity
 
-val OpenBgPreviewLambda = { fragment: HomeFragment ->
-    fun() {
+class OpenBgPreviewLambda(private val fragment: HomeFragment) : () -> Unit {
+    override fun invoke() {
         // With no default book loaded, id 1 is used.
-        val noteBookId = fragment.homeViewModel.defaultBook.value?.id ?: 1L
+        val noteBookId = fragment.mViewModel.defaultBook.value?.id ?: 1L
         BgPreviewActivity.show(fragment, noteBookId)
     }
 }

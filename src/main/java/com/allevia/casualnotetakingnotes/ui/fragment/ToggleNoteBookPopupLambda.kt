@@ -2,40 +2,39 @@ package com.allevia.casualnotetakingnotes.ui.fragment
 
 import android.view.Gravity
 import com.allevia.casualnotetakingnotes.ui.popup.NotesOrganizationObserverCallback
-import com.allevia.casualnotetakingnotes.ui.popup.PopupObserver
 
-val ToggleNoteBookPopupLambda = { fragment: HomeFragment ->
-    fun() {
+class ToggleNoteBookPopupLambda(private val fragment: HomeFragment) : () -> Unit {
+    override fun invoke() {
         // If the popup is showing it is dismissed; otherwise it is set up and shown.
-        if (fragment.noteBookListPopup.e()) {
-            fragment.noteBookListPopup.d(true)
+        if (fragment.noteBookListPopup.isShowing) {
+            fragment.noteBookListPopup.dismiss(true)
         } else {
             fragment.noteBookListPopup.apply {
                 // One-time setup: a null homeViewModel marks the first open, so the observer and
                 // folder load are registered only once.
                 if (fragment.noteBookListPopup.homeViewModel == null) {
-                    fragment.noteBookListPopup.homeViewModel = fragment.homeViewModel
+                    fragment.noteBookListPopup.homeViewModel = fragment.mViewModel
                     fragment.noteBookListPopup.folderAdapter.selectedNoteBookId =
-                        fragment.homeViewModel.defaultBook.value?.id ?: -1L
+                        fragment.mViewModel.defaultBook.value?.id ?: -1L
                     fragment.noteBookListPopup.folderAdapter.notifyDataSetChanged()
-                    fragment.homeViewModel.notebooks.observe(
+                    fragment.mViewModel.notebooks.observe(
                         fragment.noteBookListPopup.activity,
-                        PopupObserver(NotesOrganizationObserverCallback(fragment.noteBookListPopup), 0)
+                        FunctionObserver(NotesOrganizationObserverCallback(fragment.noteBookListPopup))
                     )
-                    fragment.homeViewModel.loadFolders()
+                    fragment.mViewModel.loadFolders()
                 }
                 val llNote = fragment.binding.llNote
                 // The popup is placed at the bottom, offset by llNote's height so it sits above
                 // that bar.
-                c_3.v = Gravity.BOTTOM
-                c_3.x = llNote.height
-                k(llNote)
+                popupGravity = Gravity.BOTTOM
+                offsetY = llNote.height
+                showPopupWindow(llNote)
                 // Loading is turned on when shown; the dismiss listener below turns it off and
                 // refreshes the list.
-                fragment.homeViewModel.loading.value = true
+                fragment.mViewModel.loading.value = true
             }
         }
         // 设置PopupWindow关闭监听回调，用于取消加载动画及RecycleView数据刷新
-        fragment.noteBookListPopup.c_3.s = PopupDismissListener(fragment)
+        fragment.noteBookListPopup.onDismissListener = PopupDismissListener(fragment)
     }
 }

@@ -14,24 +14,23 @@ class CreateNoteBookPopup(
 ) : BasePopupWindow(activity) {
 
     // 确认按钮回调
-    private val onConfirmListener: (String, Boolean, NoteBook?) -> Unit = onConfirm
+    @JvmField val onConfirmListener: (String, Boolean, NoteBook?) -> Unit = onConfirm
     // 编辑的NoteBook（修改时用到）
-    private var editingNoteBook: NoteBook? = null
+    var editingNoteBook: NoteBook? = null
     // 绑定
-    private val binding by lazy { PopupCreateNoteBookBinding.bind(h) }
+    val binding by lazy { PopupCreateNoteBookBinding.bind(contentView) }
     // 文本实时监听
-    private val nameText = MutableLiveData<String>()
+    @JvmField val nameText = MutableLiveData<String>()
     // 是否可以确认的监听
     private val canConfirm = MutableLiveData(true)
 
     init {
-        this.j(this.c(R.layout.popup_create_note_book))
-        // The value 16 is written into the popup's config object c before the content view is
-        // bound.
-        c.D = 16
+        setContentView(createPopupById(R.layout.popup_create_note_book))
+        // 16 = Gravity.CENTER_VERTICAL: with the keyboard up the popup is centred in the space left.
+        setKeyboardGravity(16)
     }
 
-    override fun h(contentView: View) = with(binding) {
+    override fun onViewCreated(contentView: View) = with(binding) {
         // The binding receives this popup as its click handler, so its clicks are routed back to
         // this popup.
         setOnClickListener(this@CreateNoteBookPopup)

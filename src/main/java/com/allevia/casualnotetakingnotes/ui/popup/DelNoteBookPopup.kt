@@ -10,20 +10,20 @@ import razerdp.basepopup.BasePopupWindow
 
 class DelNoteBookPopup(
     activity: FragmentActivity,
-    val noteBook: NoteBook,
+    @JvmField val noteBook: NoteBook,
     onConfirm: DeleteNoteBookLambda,
 ) : BasePopupWindow(activity) {
 
     // 确认按钮回调
-    private val onConfirmListener: (NoteBook) -> Unit = onConfirm
+    @JvmField val onConfirmListener: (NoteBook) -> Unit = onConfirm
     // 绑定
-    private val binding by lazy { PopupDelNoteBookBinding.bind(h) }
+    private val binding by lazy { PopupDelNoteBookBinding.bind(contentView) }
 
     init {
-        this.j(this.c(R.layout.popup_del_note_book))
+        setContentView(createPopupById(R.layout.popup_del_note_book))
     }
 
-    override fun h(contentView: View) = with(binding) {
+    override fun onViewCreated(contentView: View) = with(binding) {
         // The layout reaches this popup through the binding's click handler.
         setOnClickListener(this@DelNoteBookPopup)
     }

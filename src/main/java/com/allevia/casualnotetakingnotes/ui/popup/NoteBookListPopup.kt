@@ -14,7 +14,7 @@ import com.allevia.casualnotetakingnotes.viewmodel.HomeViewModel
 import razerdp.basepopup.BasePopupWindow
 
 class NoteBookListPopup(
-    private val activity: FragmentActivity,
+    val activity: FragmentActivity,
     private val onItemMenuClickListener: NoteBookItemMenuListener,
     private val onCreateClickListener: NoteBookCreateListener,
 ) : BasePopupWindow(activity) {
@@ -24,10 +24,10 @@ class NoteBookListPopup(
         internal const val DEFAULT_POSITION = 0
     }
 
-    private lateinit var homeViewModel: HomeViewModel
+    var homeViewModel: HomeViewModel? = null
 
     private val binding by lazy {
-        PopupNoteBookListBinding.bind(h)
+        PopupNoteBookListBinding.bind(contentView)
     }
 
     /**
@@ -35,16 +35,16 @@ class NoteBookListPopup(
      */
     private val folderListener = NoteBookFolderListener(this)
 
-    private val folderAdapter by lazy {
-        NoteFolderAdapter(folderListener)
+    val folderAdapter by lazy {
+        NoteFolderAdapter(onItemMenuClickListener, folderListener)
     }
 
     init {
         // 获取包含的布局
-        this.j(this.c(R.layout.popup_note_book_list))
+        setContentView(createPopupById(R.layout.popup_note_book_list))
     }
 
-    override fun h(contentView: View) {
+    override fun onViewCreated(contentView: View) {
         // The create callback is bound into the layout's binding, not set on a view directly.
         binding.setOnCreateClickListener(onCreateClickListener)
         // A layout manager is required, or the RecyclerView lays out no items.
@@ -56,7 +56,7 @@ class NoteBookListPopup(
      * The show animation scales up from the top centre over 300 ms while two opposite translations
      * run together.
      */
-    override fun f(): Animation {
+    override fun onCreateShowAnimation(): Animation {
         val set = AnimationSet(true)
         // The pivot is at 50% of the width and 0% of the height, so the scale grows downward from
         // the top centre.
