@@ -19,8 +19,9 @@ import com.valtevio.fallsinloveeveryday.util.GlideEngine
 import com.rainy.dialog.bindDialog
 import com.rainy.dialog.bottomDialog
 
-import f4.i_2
-import f4.j_2
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -85,7 +86,7 @@ class DetailPageFragment :
     }
 
     fun editDialog(bean: LoveEvent, position: Int) {
-        bottomDialog(EditDialogAction(bean, this, position)).show(this)
+        bottomDialog(EditDialogConfig(bean, this, position)).show(this)
     }
 
     //初始化Banner
@@ -146,21 +147,21 @@ class DetailPageFragment :
         val homeFileDir = requireActivity().getExternalFilesDir("Test/IMG")
         mViewModel.getPermission(requireActivity()) {
             //获取权限后打开图片选择，结果交给回调
-            val selectionModel = i_2(j_2(this@DetailPageFragment))
-            val config = selectionModel.a
-            config.o = false
+            val selectionModel = PictureSelector.create(this@DetailPageFragment).openGallery(SelectMimeType.ofImage())
+            val config = selectionModel
+            config.isDisplayCamera(false)
             // The picker allows a single image.
-            config.h = 1
-            config.Z = GlideEngine.createGlideEngine()
-            config.Z = GlideEngine.createGlideEngine()
-            selectionModel.a(ResetImageResultListener(this@DetailPageFragment, homeFileDir, callBack))
+            config.setSelectionMode(SelectModeConfig.SINGLE)
+            config.setImageEngine(GlideEngine.createGlideEngine())
+            config.setImageEngine(GlideEngine.createGlideEngine())
+            selectionModel.forResult(ImagePickResultListener(this@DetailPageFragment, homeFileDir, callBack))
         }
 
     }
 
 
     fun rename(callBack: (String) -> Unit) {
-        bindDialog(RenameDialogAction(callBack)).show(this)
+        bindDialog(RenameDialogInit(callBack)).show(this)
     }
 
     //日历
@@ -169,7 +170,7 @@ class DetailPageFragment :
             layoutId = R.layout.dialog_year_monthnew
             setWidthScale(1f)
             isCancelable = false
-            action = SelectTimeAction(this, this@DetailPageFragment, callBack)
+            action = DateTimeDialogAction(this, this@DetailPageFragment, callBack)
         }.show(this)
     }
 

@@ -1,6 +1,5 @@
 package com.valtevio.fallsinloveeveryday.module.hundred.detail
 
-import com.welsalia.base.coroutine.CoroutineCallbacks
 import com.valtevio.fallsinloveeveryday.R
 import com.valtevio.fallsinloveeveryday.data.database.table.LoveEvent
 import com.valtevio.fallsinloveeveryday.databinding.DialogDetailEditBinding
@@ -25,15 +24,15 @@ class EditDialogConfig(private val bean: LoveEvent,private val fragment: DetailP
                 binding.tvName.text = bean.name
                 binding.tvTime.text = bean.time
                 binding.selectImg.setOnClickListener {
-                    fragment.onClickReSet(resetAction(fragment,
+                    fragment.onClickReSet { fragment.onImagePathSelected(it,
                         bean, binding, position)
-                    )
+                    }
                 }
 
                 binding.eventName.setOnClickListener {
-                    fragment.rename(renameAction(fragment,
+                    fragment.rename { fragment.onEventNameEntered(it,
                         bean, binding, position)
-                    )
+                    }
 
                 }
 
@@ -41,36 +40,18 @@ class EditDialogConfig(private val bean: LoveEvent,private val fragment: DetailP
                     //选择时间
                     fragment.selectTime { time ->
                         // 在IO线程更新事件时间，完成后刷新界面
-                        CoroutineCallbacks.onSuccess(fragment.mViewModel.execute {
+                        fragment.mViewModel.execute {
                             withContext(Dispatchers.IO) {
-                                // The stored year and month of the event are passed with the
-                                // picked time, so the new value is computed against the event's
-                                // own date.
-                                val eventTime =  com.valtevio.fallsinloveeveryday.getTimeFromDate(
-                                    time,
-                                    year = bean.year,
-                                    month = bean.month
-                                )
-                                // Argument order here is first, third, second of the getThreeRule
-                                // result, not its natural order; keep it matched to the parameter
-                                // order of upData.
-                                fragment.mViewModel.mDatabase.loverEventDao().upData(
-
-                                    time,
-                                 fragment.mViewModel.getThreeRule(eventTime, bean).first,
-                                    fragment.mViewModel.getThreeRule(eventTime, bean).third,
-                                    fragment.mViewModel.getThreeRule(eventTime, bean).second,
-                                    bean.id
-                                )
+                                fragment.saveEventTime(time, bean)
                             }
-                        }, {
+                        }.onSuccess {
                             // Runs only after the IO update succeeds, so the dialog never shows a
                             // time that was not saved.
                             binding.tvTime.text = time
                             // Stores position plus one rather than position; keep this offset in
                             // step with whatever reads getIndex.
                             fragment.mViewModel.getIndex = position + 1
-                        })
+                        }
                     }
                 }
 

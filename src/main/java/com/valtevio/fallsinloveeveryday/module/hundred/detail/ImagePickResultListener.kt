@@ -4,13 +4,13 @@ import com.welsalia.base.coroutine.OnExecute
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
 import logging.Logger
-import picker.ResultListener
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 class ImagePickResultListener(
     private val fragment: DetailPageFragment,
     private val homeFileDir: File?,
     private val callBack: (String) -> Unit
-) : ResultListener<LocalMedia> {
+) : OnResultCallbackListener<LocalMedia> {
     /**
      * Each picked image starts its own copy job, so callBack may fire in any order and once per
      * image; an empty list does nothing.
@@ -19,7 +19,7 @@ class ImagePickResultListener(
         for (i in 0 until imgList.size) {
 
             val execute: OnExecute<String> = fragment.mViewModel.execute(block = {
-                return@execute copyPicked(fragment, imgList, i)
+                return@execute fragment.resolveImagePath(imgList, i)
             })
 
             // Copy each picked image into homeFileDir, then report the copy's path

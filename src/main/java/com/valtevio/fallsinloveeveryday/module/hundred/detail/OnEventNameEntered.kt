@@ -1,6 +1,5 @@
 package com.valtevio.fallsinloveeveryday.module.hundred.detail
 
-import com.welsalia.base.coroutine.doOnSuccess
 import com.valtevio.fallsinloveeveryday.data.database.table.LoveEvent
 import com.valtevio.fallsinloveeveryday.databinding.DialogDetailEditBinding
 
@@ -13,5 +12,5 @@ internal fun DetailPageFragment.onEventNameEntered(
     // The label and index change only after the save succeeds, so a failed save leaves the dialog
     // unchanged.
     mViewModel.execute { saveEventNameOnIo(name, bean) }
-        .doOnSuccess { showEventName(name, binding, position) }
+        .onSuccess { showEventName(name, binding, position) }
 }

@@ -7,10 +7,10 @@ import com.luck.picture.lib.entity.LocalMedia
  * @param imgList 图片链表
  * @param i 获取图片链表中的值
  * */
-suspend fun DetailPageFragment.resolveImagePath(imgList: ArrayList<LocalMedia?>, i: Int): String {
-    // Throws if the entry at i is null; i must also be within bounds.
+suspend fun DetailPageFragment.resolveImagePath(imgList: ArrayList<LocalMedia>, i: Int): String {
+    // Throws if no path is found for the entry at i; i must also be within bounds.
     return mViewModel.getRealImagePath(
         requireContext(),
-        imgList[i]!!.availablePath
-    )
+        imgList[i].availablePath
+    )!!
 }

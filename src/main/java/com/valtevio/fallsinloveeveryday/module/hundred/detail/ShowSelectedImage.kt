@@ -1,6 +1,6 @@
 package com.valtevio.fallsinloveeveryday.module.hundred.detail
 
-import com.bumptech.glide.c
+import com.bumptech.glide.Glide
 import com.valtevio.fallsinloveeveryday.databinding.DialogDetailEditBinding
 
 /**
@@ -8,7 +8,7 @@ import com.valtevio.fallsinloveeveryday.databinding.DialogDetailEditBinding
  */
 internal fun DetailPageFragment.showSelectedImage(path: String, binding: DialogDetailEditBinding, position: Int) {
     // Loads the picked image into the dialog preview
-    c.c(context).g(this).o(path).J(binding.selectImg)
+    Glide.with(this).load(path).into(binding.selectImg)
     // Stores the position as one-based, so position 0 becomes index 1.
     mViewModel.getIndex = position + 1
 }

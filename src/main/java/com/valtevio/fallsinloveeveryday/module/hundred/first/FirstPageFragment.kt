@@ -32,8 +32,8 @@ class FirstPageFragment : MYBaseFragment<FragmentFirstPageBinding, FirstPageView
         object : CommonAdapter<LoveEvent>(
             ListHelper.getSimpleItemCallback(),
             BR.bean,
-            onItemClickListener = ItemClickListener { _, _, _, position ->
-                onClickDetail(position)
+            onItemClickListener = ItemClickListener { _, _, bean, _ ->
+                onClickDetail(mViewModel.allEvent.value!!.reversed().indexOf(bean))
             },
         ) {
             override fun getLayoutId(viewType: Int) = R.layout.item_event
@@ -52,9 +52,9 @@ class FirstPageFragment : MYBaseFragment<FragmentFirstPageBinding, FirstPageView
                     override fun onCreate() {
                         super.onCreate()
                         // The popup items map to the filterAdapter states 0, 1 and 2.
-                        findViewById<TextView>(R.id.all).setOnClickListener { this@FirstPageFragment.filterAdapter(0) }
-                        findViewById<TextView>(R.id.complete).setOnClickListener { this@FirstPageFragment.filterAdapter(1) }
-                        findViewById<TextView>(R.id.incomplete).setOnClickListener {
+                        findViewById<TextView>(R.id.all)!!.setOnClickListener { this@FirstPageFragment.filterAdapter(0) }
+                        findViewById<TextView>(R.id.complete)!!.setOnClickListener { this@FirstPageFragment.filterAdapter(1) }
+                        findViewById<TextView>(R.id.incomplete)!!.setOnClickListener {
                             this@FirstPageFragment.filterAdapter(2)
                         }
                     }
@@ -159,7 +159,7 @@ class FirstPageFragment : MYBaseFragment<FragmentFirstPageBinding, FirstPageView
      * 点击查看
      */
     fun onClickDetail(position: Int) {
-        // position is 0-based in the adapter, so the detail page gets a 1-based index: the first
+        // position is 0-based in the unfiltered list, so the detail page gets a 1-based index: the first
         // item is 1.
         DetailPageFragment.start(this, 1, position + 1)
     }

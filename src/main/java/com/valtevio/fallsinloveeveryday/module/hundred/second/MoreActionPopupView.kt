@@ -19,13 +19,13 @@ class MoreActionPopupView(
         super.onCreate()
 
         // The indices 0, 1 and 2 must match the branches of filterAdapter.
-        findViewById<TextView>(R.id.all).setOnClickListener {
+        findViewById<TextView>(R.id.all)!!.setOnClickListener {
             fragment.filterAdapter(0)
         }
-        findViewById<TextView>(R.id.complete).setOnClickListener {
+        findViewById<TextView>(R.id.complete)!!.setOnClickListener {
             fragment.filterAdapter(1)
         }
-        findViewById<TextView>(R.id.incomplete).setOnClickListener {
+        findViewById<TextView>(R.id.incomplete)!!.setOnClickListener {
             fragment.filterAdapter(2)
         }
     }

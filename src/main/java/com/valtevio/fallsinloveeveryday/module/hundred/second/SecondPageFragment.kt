@@ -37,7 +37,7 @@ class SecondPageFragment : MYBaseFragment<FragmentSecondPageBinding, SecondPageV
         EventAdapter(
             ListHelper.getSimpleItemCallback<LoveEvent>() as ItemCallbackWithData<LoveEvent>,
             BR.bean,
-            {_,_,_,index -> onClickDetail(index)}
+            {_,_,bean,_ -> onClickDetail(mViewModel.allEvent.value!!.reversed().indexOf(bean))}
         )
     }
 
@@ -80,7 +80,7 @@ class SecondPageFragment : MYBaseFragment<FragmentSecondPageBinding, SecondPageV
 
     //开启详情
     fun onClickDetail(index:Int) {
-        // Adapter positions start at 0, so the detail page gets index + 1.
+        // Positions in the unfiltered list start at 0, so the detail page gets index + 1.
         DetailPageFragment.start(this,2,index+1)
     }
 
@@ -154,8 +154,8 @@ class SecondPageFragment : MYBaseFragment<FragmentSecondPageBinding, SecondPageV
 
     private fun initPro() {
         val pro = mViewBinding.progress
-        // secondSize must already hold a value when allEvent emits, or this throws.
-        pro.max = mViewModel.secondSize.value!!.toInt()
+        // SecondSize must already hold a value when allEvent emits, or this throws.
+        pro.max = mViewModel.SecondSize.value!!.toInt()
 
         mViewModel.completeSize.observe(this) {
             pro.progress = it

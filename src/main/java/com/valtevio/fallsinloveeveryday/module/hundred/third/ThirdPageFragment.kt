@@ -30,8 +30,8 @@ class ThirdPageFragment : MYBaseFragment<FragmentThirdPageBinding, ThirdPageView
 
     override val mViewModel: ThirdPageViewModel by viewModel()
     private val mAdapter: ThirdPageAdapter by lazy {
-        ThirdPageAdapter(ListHelper.getSimpleItemCallback(), BR.bean, ItemClickListener { _, _, _, position ->
-            onClickDetail(position)
+        ThirdPageAdapter(ListHelper.getSimpleItemCallback(), BR.bean, ItemClickListener { _, _, bean, _ ->
+            onClickDetail(mViewModel.allEvent.value!!.reversed().indexOf(bean))
         })
     }
 
@@ -60,9 +60,9 @@ class ThirdPageFragment : MYBaseFragment<FragmentThirdPageBinding, ThirdPageView
                 super.onCreate()
                 // The ids do not follow index order: 1 filters completed events (state true) and 2
                 // filters incomplete ones.
-                findViewById<TextView>(R.id.all).setOnClickListener { filterAdapter(0) }
-                findViewById<TextView>(R.id.incomplete).setOnClickListener { filterAdapter(2) }
-                findViewById<TextView>(R.id.complete).setOnClickListener { filterAdapter(1) }
+                findViewById<TextView>(R.id.all)!!.setOnClickListener { filterAdapter(0) }
+                findViewById<TextView>(R.id.incomplete)!!.setOnClickListener { filterAdapter(2) }
+                findViewById<TextView>(R.id.complete)!!.setOnClickListener { filterAdapter(1) }
             }
         }
         popup.popupInfo = popupInfo
@@ -145,7 +145,7 @@ class ThirdPageFragment : MYBaseFragment<FragmentThirdPageBinding, ThirdPageView
     }
 
     fun onClickDetail(index: Int) {
-        // Row positions start at 0 and the detail page gets position + 1, so the first visible row
+        // Positions in the unfiltered list start at 0 and the detail page gets position + 1, so its first row
         // passes 1.
         DetailPageFragment.start(this, 3, index + 1)
     }

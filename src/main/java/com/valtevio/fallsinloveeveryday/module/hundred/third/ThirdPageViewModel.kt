@@ -27,7 +27,7 @@ class ThirdPageViewModel(app: Application) : MYBaseViewModel(app) {
 
         // Duplicates are matched by name. When one exists, nothing is inserted and only the toast
         // is shown.
-        val s = loveEventDao.findSameNum(event.name, 2)
+        val s = loveEventDao.findSameNum(event.name, 3)
         if (s > 0) {
             ToastUtils.show(app,"不可以添加相同事件哦~")
         } else {
