@@ -31,12 +31,12 @@ class MainActivity : AhzyMainActivity() {
      * This is sized lazily from fragments on first access, so it must not be read before the four
      * pages are added in onActivityCreated. Read earlier, it stays empty.
      */
-    private val tabSelections by lazy { ArrayList<Boolean>().apply { fragments.forEach { add(false) } } }
+    internal val tabSelections by lazy { ArrayList<Boolean>().apply { fragments.forEach { add(false) } } }
 
 
-    private val showTabAd = true
+    internal val showTabAd = true
 
-    private val interAdTabKey = "inter_ad_tab"
+    internal val interAdTabKey = "inter_ad_tab"
 
 
     override fun n() {

@@ -3,7 +3,7 @@ package com.allevia.casualnotetakingnotes.ui.activity
 class MainMarkItemAction(private val activity: MainActivity, private val position: Int) :
     () -> Unit {
     override fun invoke() {
-        // Throws if tabSelections is unset or position is outside the list.
-        activity.tabSelections.value!![position] = true
+        // Throws if position is outside the list.
+        activity.tabSelections[position] = true
     }
 }
