@@ -217,7 +217,7 @@ class DialogVipExitBindingImpl private constructor(
         if (count != 0L) {
             var vipViewModelOPayChannel: LiveData<out PayChannel?>? = null
             if (vipViewModel != null) {
-                vipViewModelOPayChannel = vipViewModel.payChannel
+                vipViewModelOPayChannel = vipViewModel.oPayChannel
             }
 
             // Registering under local field id 0 ties later payChannel changes to onFieldChange,
@@ -377,8 +377,8 @@ class DialogVipExitBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView4, vipViewModelOGoodInfoReducedPrice)
         }
         if ((flag and 0x13L) != 0L) {
-            this.mboundView6.loadImageRes(vipViewModelOPayChannelAlipayMboundView6AndroidDrawableConoValue1)
-            this.mboundView8.loadImageRes(vipViewModelOPayChannelWechatMboundView8AndroidDrawableConoValue2)
+            loadImageRes(this.mboundView6, vipViewModelOPayChannelAlipayMboundView6AndroidDrawableConoValue1)
+            loadImageRes(this.mboundView8, vipViewModelOPayChannelWechatMboundView8AndroidDrawableConoValue2)
         }
     }
 

@@ -315,7 +315,7 @@ class FragmentVipBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val fragment: VipFragment = value!!
-            val goodInfoWrap: GoodInfoWrap? = fragment.mViewModel.selectedGood.getValue()
+            val goodInfoWrap: GoodInfoWrap? = fragment.mViewModel.selectedGoodInfoWrap.getValue()
             var goodInfo: GoodInfo? = null
             if (goodInfoWrap != null) {
                 goodInfo = goodInfoWrap.goodInfo
@@ -326,7 +326,7 @@ class FragmentVipBindingImpl private constructor(
             if (isAlipayRenewal) {
                 // The selection is read a second time, so a null wrap or goodInfo here leaves
                 // renewalScene null and routes to payWithRenewal.
-                val renewalWrap: GoodInfoWrap? = fragment.mViewModel.selectedGood.getValue()
+                val renewalWrap: GoodInfoWrap? = fragment.mViewModel.selectedGoodInfoWrap.getValue()
                 val renewalScene: String? = renewalWrap?.goodInfo?.renewalScene
                 // Only the exact string "0" takes the scene-zero path. Null or any other value
                 // uses payWithRenewal.

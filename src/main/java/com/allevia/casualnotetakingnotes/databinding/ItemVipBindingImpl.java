@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.ViewClickBinder;
 
-import goods.GoodInfoBindingAdapter;
+import adapter.GoodInfoTextAdapter;
 
 /**
  * Dirty bits: 0x1 is viewModel.select, 0x2 is defSelect, 0x4 is viewModel and 0x8 is a full
@@ -225,7 +225,7 @@ public class ItemVipBindingImpl extends ItemVipBinding  {
 
             // A null goodInfo sets null text on both labels.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelGoodInfoName);
-            GoodInfoBindingAdapter.bindGoodInfo(this.mboundView3, viewModelGoodInfo, null);
+            GoodInfoTextAdapter.setGoodInfo(this.mboundView3, viewModelGoodInfo, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelGoodInfoBottomCopy);
         }
         if ((dirtyFlags & 0x8L) != 0) {

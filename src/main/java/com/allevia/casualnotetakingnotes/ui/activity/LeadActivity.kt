@@ -11,11 +11,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * 引导页
  */
-class LeadActivity : BaseActivity() {
+class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
 
-    private val viewModel: LeadViewModel by viewModel()
+    private val leadViewModel: LeadViewModel by viewModel()
 
-    override val mViewModel get() = viewModel
+    override val mViewModel get() = leadViewModel
 
     override fun init() {
         val pages = ArrayList<ImageView>()
@@ -61,7 +61,7 @@ class LeadActivity : BaseActivity() {
 
     override fun isFullScreen(): Boolean = false
 
-    override fun initBinding() {
+    override fun initView() {
         (mViewBinding as ActivityLeadBinding).setOnClickListener(this)
         (mViewBinding as ActivityLeadBinding).setViewModel(mViewModel as LeadViewModel)
     }

@@ -16,7 +16,7 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
         // The base class sets up the binding and view model first, so the calls below can use
         // them.
         super.onActivityCreated(savedInstanceState)
-        ListFragmentUtils.setup(this)
+        ListFragmentUtils.setUp(this)
         mViewBinding.setOnClickListener(this)
         mViewBinding.setViewModel(mViewModel)
     }

@@ -5,7 +5,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.data.bean.GoodInfoWrap
-import com.welsalia.common.module.wechatlogin.ItemClickListener
+import app.listener.ItemClickListener
 import com.valtevio.fallsinloveeveryday.R
 import com.allevia.casualnotetakingnotes.databinding.ItemVipBinding
 
@@ -16,7 +16,7 @@ import com.allevia.casualnotetakingnotes.databinding.ItemVipBinding
 class VipAdapter(
     val selectedPosition: Int,
     layoutId: Int,
-    itemClickListener: ItemClickListener,
+    itemClickListener: ItemClickListener<GoodInfoWrap>,
 ) : CommonAdapter<GoodInfoWrap>(ListHelper.getSimpleItemCallback(), layoutId, onItemClickListener = itemClickListener) {
 
     /**

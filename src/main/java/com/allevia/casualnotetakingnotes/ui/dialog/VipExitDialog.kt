@@ -1,8 +1,10 @@
 package com.allevia.casualnotetakingnotes.ui.dialog
 
 import android.view.KeyEvent
+import android.view.View
 import android.view.WindowManager
 import com.welsalia.common.data.bean.GoodInfoWrap
+import com.welsalia.common.data.bean.PayChannel
 import com.allevia.casualnotetakingnotes.databinding.DialogVipExitBinding
 import com.allevia.casualnotetakingnotes.ui.base.BaseDialog
 import com.allevia.casualnotetakingnotes.viewmodel.VipViewModel
@@ -49,10 +51,30 @@ class VipExitDialog(
     override fun initData() {
         // The binding routes its clicks to this dialog and observes view model data with the
         // dialog's lifecycle.
-        viewBinding.setOnClickListener(this@VipExitDialog)
-        viewBinding.viewModel = goodInfoWrap
-        viewBinding.vipViewModel = vipViewModel
-        viewBinding.lifecycleOwner = this@VipExitDialog
+        binding.setOnClickListener(this@VipExitDialog)
+        binding.viewModel = goodInfoWrap
+        binding.vipViewModel = vipViewModel
+        binding.lifecycleOwner = this@VipExitDialog
+    }
+
+    /** Declines the offer. */
+    fun cancel(view: View) {
+        onClickListener.invoke(false)
+        dismiss()
+    }
+
+    /** Takes the offer. */
+    fun payVip(view: View) {
+        onClickListener.invoke(true)
+        dismiss()
+    }
+
+    fun onClickAlipay(view: View) {
+        vipViewModel.oPayChannel.value = PayChannel.ALIPAY
+    }
+
+    fun onClickWechat(view: View) {
+        vipViewModel.oPayChannel.value = PayChannel.WEPAY
     }
 
 }

@@ -1,19 +1,18 @@
 package com.allevia.casualnotetakingnotes.ui.fragment
 
-import com.welsalia.base.arch.BaseViewModel
 import com.allevia.casualnotetakingnotes.databinding.FragmentFindBinding
 import com.allevia.casualnotetakingnotes.ui.base.BaseFragment
 import com.allevia.casualnotetakingnotes.viewmodel.FindViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class FindFragment : BaseFragment() {
+class FindFragment : BaseFragment<FragmentFindBinding, FindViewModel>() {
 
     /**
      * The view model is created lazily through Koin and scoped to this fragment.
      */
-    private val viewModel: FindViewModel by viewModel<FindViewModel>()
+    private val findViewModel: FindViewModel by viewModel<FindViewModel>()
 
-    override val mViewModel: BaseViewModel get() = viewModel
+    override val mViewModel: FindViewModel get() = findViewModel
 
     override fun initView() {
 

@@ -16,9 +16,10 @@ import com.allevia.casualnotetakingnotes.ui.adapter.VipAdapter
 import com.allevia.casualnotetakingnotes.ui.dialog.VipExitDialog
 import com.allevia.casualnotetakingnotes.ui.view.ScrollSpeedLinearLayoutManger
 import com.allevia.casualnotetakingnotes.viewmodel.VipViewModel
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ListFragmentUtils
+import helper.ListFragmentUtils
 import com.allevia.casualnotetakingnotes.util.DensityUtil
 
 /**
@@ -93,8 +94,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ListFragmentUtils.adaptScreen(requireActivity())
-        ListFragmentUtils.adaptStatusBar(requireActivity())
+        ListFragmentUtils.setUp(requireActivity())
+        ListFragmentUtils.applyTo(requireActivity())
         binding.apply {
             lifecycleOwner = viewLifecycleOwner
             onClickListener = this@VipFragment
@@ -142,8 +143,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         }
         // Snapping makes the slowed auto-scroll stop on whole records.
         PagerSnapHelper().attachToRecyclerView(binding.recordRecyclerView)
-        launch {
-            ScrollToTopCoroutine()
+        viewLifecycleOwner.lifecycleScope.launch {
+            scrollToTop()
         }
     }
     override fun s(includeCloseIcon: Boolean) {
@@ -170,7 +171,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                         mViewModel.selectedGoodInfoWrap.value?.select?.set(false)
                         mViewModel.selectedGoodInfoWrap.value = goodInfoWrap
                         goodInfoWrap.select.set(true)
-                        AhzyVipFragment.t(this@VipFragment, true, 1)
+                        AhzyVipFragment.startPay(this@VipFragment, true, 1)
                     } else {
                         requireActivity().finish()
                     }
