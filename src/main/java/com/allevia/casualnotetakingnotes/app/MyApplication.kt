@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.allevia.casualnotetakingnotes.repository.DatabaseProvider
 import com.allevia.casualnotetakingnotes.repository.insertDefaultNoteBook
 import com.allevia.casualnotetakingnotes.viewmodel.AppViewModel
+import di.AppModules
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -35,6 +36,7 @@ open class MyApplication : Application(), ViewModelStoreOwner {
         // Every Koin definition asks for the Application, so it is bound before anything resolves.
         startKoin {
             androidContext(this@MyApplication)
+            modules(AppModules.viewModelModule, AppModules.serviceModule)
         }
         // Room refuses the main thread; the insert adds the default notebook only when it is missing.
         applicationScope.launch(Dispatchers.IO) {

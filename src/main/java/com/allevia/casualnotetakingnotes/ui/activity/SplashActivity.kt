@@ -8,6 +8,7 @@ import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.allevia.casualnotetakingnotes.R
 import helper.ListFragmentUtils
+import prefs.SharedPrefsUtil
 
 class SplashActivity : AhzySplashActivity() {
 
@@ -27,7 +28,9 @@ class SplashActivity : AhzySplashActivity() {
         val starter = ActivityStarter(this)
         // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity instead of stacking a new one.
         starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-        starter.startActivity(MainActivity::class.java, null)
+        // A first launch shows the onboarding, which clears "isFirst" when it leaves.
+        val first = SharedPrefsUtil.getBoolean(this, "isFirst", true)
+        starter.startActivity(if (first) LeadActivity::class.java else MainActivity::class.java, null)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -37,7 +40,7 @@ class SplashActivity : AhzySplashActivity() {
         ListFragmentUtils.applyTo(this)
         // 添加 InitState 观察者
         initState.observe(this) { progress ->
-            progressBar.progress = progress
+            progressBar!!.progress = progress
         }
     }
 }
