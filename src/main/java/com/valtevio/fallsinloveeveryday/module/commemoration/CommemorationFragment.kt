@@ -12,7 +12,7 @@ import com.valtevio.fallsinloveeveryday.data.database.table.SuciData
 import com.valtevio.fallsinloveeveryday.databinding.FragmentCommemorationBinding
 import com.valtevio.fallsinloveeveryday.module.base.MYBaseFragment
 import com.valtevio.fallsinloveeveryday.module.commemoration.create.CreateItemFragment
-import dateformat.DateFormatters
+import dateformat.DateFormats
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -49,7 +49,7 @@ class CommemorationFragment : MYBaseFragment<FragmentCommemorationBinding, Comme
         )
         // The create page opens only from inside the ad callback, so the ad step always comes
         // first.
-        showInterstitialAdInLibrary(requireActivity(), "inter_ad_add_commemoration") {
+        requireActivity().showInterstitialAdInLibrary("inter_ad_add_commemoration") {
             mViewModel.launch {
                 // 稍作延迟后再打开创建页
                 delay(300)
@@ -84,14 +84,14 @@ class CommemorationFragment : MYBaseFragment<FragmentCommemorationBinding, Comme
     }
 
     /**
-     * The date must match DateFormatters.dateFormatter(). java.time needs API 26, hence the
+     * The date must match DateFormats.dateFormatter(). java.time needs API 26, hence the
      * annotation.
      */
     @RequiresApi(Build.VERSION_CODES.O)
     fun daysUntilToday(dateString: String): Long {
 
         // ✅ 直接使用 String 类型的日期
-        val date = LocalDate.parse(dateString, DateFormatters.dateFormatter())
+        val date = LocalDate.parse(dateString, DateFormats.dateFormatter())
 
         val today = LocalDate.now()
         // Positive when the parsed date is in the past and negative when it is ahead. A date three

@@ -14,6 +14,6 @@ public final class CommemorationObserver implements Observer {
     @Override
     public final void onChanged(Object it) {
         // Each emitted value is handed to the stored action through the fragment's helper.
-        CommemorationFragment.forwardToFunction(it, action);
+        action.invoke(it);
     }
 }

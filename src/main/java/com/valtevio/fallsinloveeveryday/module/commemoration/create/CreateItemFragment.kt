@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi
 import androidx.databinding.library.baseAdapters.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.util.ActivityStarter
-import com.bumptech.glide.c
+import com.bumptech.glide.Glide
 import com.valtevio.fallsinloveeveryday.R
 import com.valtevio.fallsinloveeveryday.app.showInterstitialAdInLibrary
 import com.valtevio.fallsinloveeveryday.data.database.table.SuciData
@@ -18,15 +18,16 @@ import com.valtevio.fallsinloveeveryday.module.base.MYBaseFragment
 import com.valtevio.fallsinloveeveryday.util.GlideEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.rainy.dialog.bottomDialog
-import picker.PictureSelectorBuilder
-import picker.PictureSelectorSource
-import filecopy.FileCopier
-import logging.ErrorLogger
-import pickerlistener.OnResultCallback
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import fileutil.FileCopier
+import logging.Logger
 import util.ToastUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import dateformat.DateFormats
-import params.ParametersSupport
+import org.koin.core.parameter.parametersOf
 import java.io.File
 import java.time.LocalDate
 import java.util.ArrayList
@@ -48,7 +49,7 @@ class CreateItemFragment : MYBaseFragment<FragmentCreateItemBinding, CreateItemV
         }
     }
 
-    override val mViewModel: CreateItemViewModel by viewModel { ParametersSupport.fromArguments(arguments) }
+    override val mViewModel: CreateItemViewModel by viewModel { parametersOf(arguments) }
     private val mAdapter by lazy {
         CreateItemAdapter(ListHelper.getSimpleItemCallback(),BR.type){ _, _, type, _ ->
             mViewModel.imgTYpe.value = type - 1
@@ -59,7 +60,7 @@ class CreateItemFragment : MYBaseFragment<FragmentCreateItemBinding, CreateItemV
                     // the picker keeps the new type with the previous imgPath.
                     onClickReSet {
                         mViewModel.imgPath.value = it
-                        c.c(context).g(this@CreateItemFragment).o(it).J(mViewBinding.suciBg)
+                        Glide.with(this@CreateItemFragment).load(it).into(mViewBinding.suciBg)
                     }
                 }
                 2 -> {
@@ -87,7 +88,7 @@ class CreateItemFragment : MYBaseFragment<FragmentCreateItemBinding, CreateItemV
         mViewModel.getData()
         initRecyclerView()
         checkDistanceTime()
-        showInterstitialAdInLibrary(requireActivity(),"inter_ad_commemoration_detail")
+        requireActivity().showInterstitialAdInLibrary("inter_ad_commemoration_detail")
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
@@ -145,31 +146,31 @@ class CreateItemFragment : MYBaseFragment<FragmentCreateItemBinding, CreateItemV
 
     private fun initRecyclerView(){
         mViewBinding.recyclerView.adapter = mAdapter
-        mAdapter.submitList(mViewModel.getRecyclerViewList())
+        mAdapter.submitList(mViewModel.recyclerViewList)
     }
 
     private fun onClickReSet(callBack: ((String) -> Unit)) {
         val dir = requireActivity().getExternalFilesDir("Test/IMG")
         mViewModel.getPermission(requireActivity()) {
-            val selectImg = PictureSelectorBuilder(PictureSelectorSource(this))
-            selectImg.config.run {
-                isCamera = false
-                selectionMode = 1
-                imageEngine = GlideEngine.createGlideEngine()
-                imageEngine = GlideEngine.createGlideEngine()
+            val selectImg = PictureSelector.create(this).openGallery(SelectMimeType.ofImage())
+            selectImg.run {
+                isDisplayCamera(false)
+                setSelectionMode(SelectModeConfig.SINGLE)
+                setImageEngine(GlideEngine.createGlideEngine())
+                setImageEngine(GlideEngine.createGlideEngine())
             }
-            selectImg.forResult(object : OnResultCallback<LocalMedia> {
+            selectImg.forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onCancel() {}
-                override fun onResult(imgList: ArrayList<LocalMedia?>) {
+                override fun onResult(imgList: ArrayList<LocalMedia>) {
                     // Each picked image is resolved and copied on its own, and the callback runs
                     // once per successful copy, so with several images the last one to finish
                     // decides imgPath.
                     for (index in 0 until imgList.size){
                         val img = mViewModel.execute {
-                            mViewModel.getRealImagePath(requireContext(),imgList[index]!!.availablePath)
+                            mViewModel.getRealImagePath(requireContext(),imgList[index].availablePath)
                         }
                         img.onSuccess {
-                            val oldFile = File(it)
+                            val oldFile = File(it!!)
                             // getExternalFilesDir can return null when external storage is
                             // unavailable, and then this line throws.
                             val filePath = "${dir!!.absolutePath}/${oldFile.name}"
@@ -185,7 +186,7 @@ class CreateItemFragment : MYBaseFragment<FragmentCreateItemBinding, CreateItemV
                             }
                             copyTask.onError { }
                         }.onError {
-                            ErrorLogger.log(it)
+                            Logger.instance.error(it)
                         }
                     }
                 }

@@ -76,7 +76,7 @@ class KeepDiaryFragment : MYBaseFragment<FragmentKeepADiaryBinding, KeepDiaryVie
         mViewModel.getContent()
 
         // Runs on every creation of the page, including each reopen of a diary.
-        showInterstitialAdInLibrary(requireActivity(), "inter_ad_detail");
+        requireActivity().showInterstitialAdInLibrary("inter_ad_detail")
 
     }
 
