@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.loper7.date_time_picker.DateTimePicker;
 import com.valtevio.fallsinloveeveryday.R;
-import com.valtevio.fallsinloveeveryday.module.commemoration.create.CreateItemViewModel;
+import com.valtevio.fallsinloveeveryday.module.hundred.detail.DetailPageViewModel;
 
 /**
- * Binding for the bottom date picker of the anniversary page (dialog_year_monthnew); its caller
- * wires the buttons and the picker itself.
+ * Binding for the bottom date picker of the anniversary and detail pages (dialog_year_monthnew);
+ * its callers wire the buttons and the picker itself. vm is the detail page's, the one that sets it.
  */
 public abstract class DialogYearMonthnewBinding extends ViewDataBinding {
   @NonNull
@@ -30,7 +30,7 @@ public abstract class DialogYearMonthnewBinding extends ViewDataBinding {
   public final TextView dialogNotarize;
 
   @Bindable
-  protected CreateItemViewModel mVm;
+  protected DetailPageViewModel mVm;
 
   public DialogYearMonthnewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       DateTimePicker dateTimePicker, TextView dialogClose, TextView dialogNotarize) {
@@ -40,10 +40,10 @@ public abstract class DialogYearMonthnewBinding extends ViewDataBinding {
     this.dialogNotarize = dialogNotarize;
   }
 
-  public abstract void setVm(@Nullable CreateItemViewModel vm);
+  public abstract void setVm(@Nullable DetailPageViewModel vm);
 
   @Nullable
-  public CreateItemViewModel getVm() {
+  public DetailPageViewModel getVm() {
     return mVm;
   }
 

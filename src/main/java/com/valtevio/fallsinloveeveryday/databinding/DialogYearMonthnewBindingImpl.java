@@ -68,7 +68,7 @@ public class DialogYearMonthnewBindingImpl extends DialogYearMonthnewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.vm == variableId) {
-            setVm((com.valtevio.fallsinloveeveryday.module.commemoration.create.CreateItemViewModel) variable);
+            setVm((com.valtevio.fallsinloveeveryday.module.hundred.detail.DetailPageViewModel) variable);
         }
         else {
             variableSet = false;
@@ -77,7 +77,7 @@ public class DialogYearMonthnewBindingImpl extends DialogYearMonthnewBinding  {
     }
 
     @Override
-    public void setVm(@Nullable com.valtevio.fallsinloveeveryday.module.commemoration.create.CreateItemViewModel Vm) {
+    public void setVm(@Nullable com.valtevio.fallsinloveeveryday.module.hundred.detail.DetailPageViewModel Vm) {
         this.mVm = Vm;
     }
 

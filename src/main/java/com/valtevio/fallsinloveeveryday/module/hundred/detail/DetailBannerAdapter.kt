@@ -15,7 +15,7 @@ import util.ToastUtils
 
 //banner适配器
 class DetailBannerAdapter(
-    private val banner:Banner,
+    private val banner:Banner<*, *>,
     private val fragment: DetailPageFragment,
     data: List<LoveEvent?>
 ) :

@@ -4,15 +4,16 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import app.value.ValueProvider
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
 import viewmodel.ViewModelStoreHolder
 
 class DetailPageViewModelProvider(
     private val fragment: Fragment,
-    private val qualifier: ValueProvider?,
+    private val qualifier: Qualifier?,
     private val state: (() -> Bundle)?,
     private val owner: () -> ViewModelStoreHolder,
-    private val parameters: (() -> ValueProvider)?
+    private val parameters: ParametersDefinition?
 ) : () -> ViewModel {
     /**
      * Nullable qualifier, state and parameters are passed straight to Koin; each call resolves

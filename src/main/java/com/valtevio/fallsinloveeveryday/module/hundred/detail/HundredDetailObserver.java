@@ -2,9 +2,6 @@ package com.valtevio.fallsinloveeveryday.module.hundred.detail;
 
 import androidx.lifecycle.Observer;
 
-import com.valtevio.fallsinloveeveryday.module.hundred.first.FirstPageFragment;
-import com.valtevio.fallsinloveeveryday.module.hundred.third.ThirdPageFragment;
-
 import kotlin.jvm.functions.Function1;
 
 public final class HundredDetailObserver implements Observer {
@@ -19,18 +16,18 @@ public final class HundredDetailObserver implements Observer {
 
     @Override
     public final void onChanged(Object it) {
-        // Only 0 and 1 are matched; any other pageType goes to the third page's handler.
+        // Every page type hands the value to action.
         switch (pageType) {
             case 0: {
-                DetailPageFragment.dispatchValue(it, action);
+                action.invoke(it);
                 return;
             }
             case 1: {
-                FirstPageFragment.dispatchValue(it, action);
+                action.invoke(it);
                 return;
             }
             default: {
-                ThirdPageFragment.dispatchValue(it, action);
+                action.invoke(it);
                 return;
             }
         }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.valtevio.fallsinloveeveryday.module.base.MYBaseFragment;
 import com.valtevio.fallsinloveeveryday.module.hundred.third.ThirdPageFragment;
-import com.valtevio.fallsinloveeveryday.module.hundred.third.ThirdPageFragment$onClickPop$1;
 
 public final class PageClickListener implements View.OnClickListener {
     public final int pageType;
@@ -22,11 +21,11 @@ public final class PageClickListener implements View.OnClickListener {
         // type throws ClassCastException.
         switch (pageType) {
             case 0: {
-                FirstPageFragment$onClickPop$1.handleClick((FirstPageFragment) fragment, it);
+                ((FirstPageFragment) fragment).onClickPop(it);
                 return;
             }
             default: {
-                ThirdPageFragment$onClickPop$1.handleClick((ThirdPageFragment) fragment, it);
+                ((ThirdPageFragment) fragment).onClickPop(it);
                 return;
             }
         }
