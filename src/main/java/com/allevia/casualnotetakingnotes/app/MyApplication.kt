@@ -1,12 +1,17 @@
 package com.allevia.casualnotetakingnotes.app
 
 import android.app.Application
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import com.allevia.casualnotetakingnotes.repository.DatabaseProvider
 import com.allevia.casualnotetakingnotes.repository.insertDefaultNoteBook
+import com.allevia.casualnotetakingnotes.util.NoOpAction
+import com.allevia.casualnotetakingnotes.util.RewardAdUtil
 import com.allevia.casualnotetakingnotes.viewmodel.AppViewModel
+import com.valtevio.fallsinloveeveryday.MelriVioApplication
+import com.welsalia.common.pay.BillingService
 import di.AppModules
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -37,6 +42,16 @@ open class MyApplication : Application(), ViewModelStoreOwner {
         startKoin {
             androidContext(this@MyApplication)
             modules(AppModules.viewModelModule, AppModules.serviceModule)
+        }
+        // The love module's start: its ads go through the app's ad helper, and its VIP check asks
+        // the billing service.
+        val adAction = { activity: FragmentActivity, adOption: String, successAction: (() -> Unit)? ->
+            RewardAdUtil.showAdWithDefaults(activity, adOption, successAction ?: NoOpAction)
+        }
+        MelriVioApplication.init(this, adAction, adAction) {
+            var vip = false
+            BillingService.queryVip { vip = it }
+            vip
         }
         // Room refuses the main thread; the insert adds the default notebook only when it is missing.
         applicationScope.launch(Dispatchers.IO) {

@@ -10,7 +10,7 @@ import com.valtevio.fallsinloveeveryday.module.hundred.second.SecondPageViewMode
 import com.valtevio.fallsinloveeveryday.module.hundred.third.ThirdPageViewModel
 import com.valtevio.fallsinloveeveryday.module.love_log.LoveLogViewModel
 import com.valtevio.fallsinloveeveryday.module.love_log.diary.KeepDiaryViewModel
-import dsl.module
+import org.koin.dsl.module
 import org.koin.androidx.viewmodel.dsl.viewModel
 
 object AppModule {
