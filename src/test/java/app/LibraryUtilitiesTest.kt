@@ -7,7 +7,9 @@ import app.cache.key.VersionedKey
 import app.image.loadImage
 import app.io.Charsets
 import app.io.LineReader
+import androidx.fragment.app.FragmentActivity
 import base.BaseRetrofitProvider
+import com.allevia.casualnotetakingnotes.ui.dialog.MessageDialog
 import com.allevia.casualnotetakingnotes.R
 import com.valtevio.fallsinloveeveryday.data.net.RetrofitServiceProvider
 import com.welsalia.retry.AddRetryDataTask
@@ -23,6 +25,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,6 +39,19 @@ import java.security.MessageDigest
 /** The app/ utilities, the Retrofit provider and the retry queue, each through its own code. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryUtilitiesTest {
+
+    @Test
+    fun messageDialogShowsItsTextsAndItsButtonDismissesIt() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = MessageDialog()
+        dialog.show(activity.supportFragmentManager, "message")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("提示", dialog.binding.tvTitle.text.toString())
+        assertEquals("确定", dialog.binding.tvPositive.text.toString())
+        dialog.binding.tvPositive.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!dialog.isAdded)
+    }
 
     @Test
     fun imageIsLoadedFromAResource() {
