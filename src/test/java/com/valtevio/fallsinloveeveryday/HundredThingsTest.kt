@@ -1,0 +1,210 @@
+package com.valtevio.fallsinloveeveryday
+
+import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.allevia.casualnotetakingnotes.await
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.rainy.dialog.CommonBindDialog
+import com.valtevio.fallsinloveeveryday.data.database.RoomManager
+import com.valtevio.fallsinloveeveryday.databinding.DialogAddEventBinding
+import com.valtevio.fallsinloveeveryday.databinding.DialogDetailDeleteBinding
+import com.valtevio.fallsinloveeveryday.databinding.DialogDetailEditBinding
+import com.valtevio.fallsinloveeveryday.databinding.DialogYearMonthnewBinding
+import com.valtevio.fallsinloveeveryday.databinding.ItemDetailBanner1Binding
+import com.valtevio.fallsinloveeveryday.module.home.HomePageFragment
+import com.valtevio.fallsinloveeveryday.module.hundred.detail.DetailPageFragment
+import com.valtevio.fallsinloveeveryday.module.hundred.first.FirstPageFragment
+import com.valtevio.fallsinloveeveryday.module.hundred.second.SecondPageFragment
+import com.valtevio.fallsinloveeveryday.module.hundred.third.ThirdPageFragment
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.util.ActivityStarter
+import com.welsalia.base.util.FragmentContainerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+import java.util.Calendar
+
+/** The hundred things pages, opened from HomePageFragment as a caller of the love module does. */
+@RunWith(RobolectricTestRunner::class)
+class HundredThingsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun freshDatabase() {
+        RoomManager::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** Lets Room, the IO coroutines and the pages' delays run until [done] holds. */
+    private fun settle(done: () -> Boolean = { false }) {
+        repeat(150) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(10)
+        }
+        if (done() != true) error("the page did not settle")
+    }
+
+    /** The page the last start asked for, in its container activity. */
+    private inline fun <reified F : Fragment> nextPage(): F {
+        val intent = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        settle { activity.supportFragmentManager.fragments.any { it is F } }
+        return activity.supportFragmentManager.fragments.filterIsInstance<F>().single()
+    }
+
+    private fun <B : ViewDataBinding> Fragment.dialog(): B {
+        settle { childFragmentManager.fragments.lastOrNull()?.view != null }
+        return DataBindingUtil.getBinding(childFragmentManager.fragments.last().requireView())!!
+    }
+
+    private fun Fragment.closeDialogs() =
+        childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().forEach { it.dismiss() }
+
+    private fun BaseVMFragment<*, *>.header(i: Int) = (mViewBinding.root as ViewGroup).getChildAt(0).let { (it as ViewGroup).getChildAt(i) }
+
+    private fun RecyclerView.names() = (0 until childCount).map {
+        ((getChildAt(it) as ViewGroup).getChildAt(1) as TextView).text.toString()
+    }
+
+    private fun SecondPageFragment.add(name: String) {
+        val toasts = ShadowToast.shownToastCount()
+        header(3).performClick()
+        val add = dialog<DialogAddEventBinding>()
+        add.etInput.setText(name)
+        add.confirm.performClick()
+        settle { ShadowToast.shownToastCount() > toasts && childFragmentManager.fragments.isEmpty() }
+    }
+
+    private fun DetailPageFragment.page(): ItemDetailBanner1Binding {
+        val pager = mViewBinding.banner.viewPager2.getChildAt(0) as RecyclerView
+        settle { pager.findViewHolderForAdapterPosition(mViewBinding.banner.currentItem) != null }
+        return (pager.findViewHolderForAdapterPosition(mViewBinding.banner.currentItem) as DetailPageFragment.BannerViewHolder).itemDetailBanner1Binding
+    }
+
+    @Test
+    fun homeShowsProgressAndOpensEachListPage() {
+        ActivityStarter(app).startFragment(HomePageFragment::class.java)
+        val home = nextPage<HomePageFragment>()
+        settle { home.mViewBinding.progress1.max == 8 }
+        assertEquals(listOf(8, 1, 2), with(home.mViewBinding) { listOf(progress1.max, progress2.max, progress3.max) })
+        assertEquals("0/8", ((home.mViewBinding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).let { (it as TextView).text })
+        val cards = home.mViewBinding.root as ViewGroup
+        cards.getChildAt(0).performClick()
+        nextPage<FirstPageFragment>()
+        cards.getChildAt(2).performClick()
+        val third = nextPage<ThirdPageFragment>()
+        settle { third.mViewBinding.recyclerView.childCount == 2 }
+        assertEquals(listOf("第一处", "第二处"), third.mViewBinding.recyclerView.names())
+    }
+
+    @Test
+    fun eventsAreAddedFilteredClockedInEditedAndDeleted() {
+        ActivityStarter(app).startFragment(HomePageFragment::class.java)
+        val home = nextPage<HomePageFragment>()
+        (home.mViewBinding.root as ViewGroup).getChildAt(1).performClick()
+        val list = nextPage<SecondPageFragment>()
+        val rows = list.mViewBinding.recyclerView
+        list.add("一起旅行")
+        list.add("一起露营")
+        list.add("第一次")
+        assertEquals("不可以添加相同事件哦~", ShadowToast.getTextOfLatestToast())
+        settle { rows.childCount == 3 }
+        assertEquals(listOf("第一次", "一起旅行", "一起露营"), rows.names())
+
+        // The detail page opens at the tapped event; clock it in.
+        rows.getChildAt(1).performClick()
+        val detail = nextPage<DetailPageFragment>()
+        assertEquals("一起旅行", detail.page().bean!!.name)
+        detail.page().clockIn.performClick()
+        settle { detail.page().bean!!.state }
+        assertEquals("打卡成功", ShadowToast.getTextOfLatestToast())
+
+        // Edit: set the time, pick an image from the media store, rename.
+        detail.page().editFl.performClick()
+        val edit = detail.dialog<DialogDetailEditBinding>()
+        edit.eventTime.performClick()
+        detail.dialog<DialogYearMonthnewBinding>().dialogNotarize.performClick()
+        val now = Calendar.getInstance()
+        val today = "${now.get(Calendar.YEAR)}-${now.get(Calendar.MONTH) + 1}-${now.get(Calendar.DAY_OF_MONTH)}"
+        settle { edit.tvTime.text == today }
+
+        val picked = File(app.cacheDir, "sea.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        Robolectric.setupContentProvider(Media::class.java, "media").path = picked.path
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        edit.selectImg.performClick()
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener
+            .onResult(arrayListOf(LocalMedia().apply { path = "content://media/images/7" }))
+        val copy = File(app.getExternalFilesDir("Test/IMG"), "sea.png")
+        val dao = RoomManager.getInstance().loveEventDao
+        settle { dao.findAllType(2).await().any { it.img == copy.path } }
+        assertTrue(copy.exists())
+
+        edit.eventName.performClick()
+        val rename = detail.dialog<DialogAddEventBinding>()
+        rename.etInput.setText("一起看海")
+        rename.confirm.performClick()
+        settle { edit.tvName.text == "一起看海" }
+        detail.closeDialogs()
+        val events = dao.findAllType(2).await().associateBy { it.name }
+        assertEquals(setOf("第一次", "一起看海", "一起露营"), events.keys)
+        assertEquals(listOf(true, today, copy.path), events.getValue("一起看海").let { listOf(it.state, it.time, it.img) })
+
+        // Delete: the added event goes, the built-in one stays.
+        detail.mViewBinding.banner.setCurrentItem(3, false)
+        detail.page().deleteImg.performClick()
+        detail.dialog<DialogDetailDeleteBinding>().confirm.performClick()
+        settle { dao.findAllType(2).await().size == 2 }
+        detail.mViewBinding.banner.setCurrentItem(1, false)
+        detail.page().deleteImg.performClick()
+        detail.dialog<DialogDetailDeleteBinding>().confirm.performClick()
+        settle { ShadowToast.getTextOfLatestToast() == "改条不允许被删除哦~" }
+
+        // The list page follows, and its filter shows all, done or not done.
+        settle { rows.childCount == 2 }
+        assertEquals(listOf("第一次", "一起看海"), rows.names())
+        list.header(2).performClick()
+        list.requireActivity().findViewById<TextView>(R.id.complete)!!.performClick()
+        settle { rows.childCount == 1 }
+        assertEquals(listOf("一起看海"), rows.names())
+        list.requireActivity().findViewById<TextView>(R.id.incomplete)!!.performClick()
+        settle { rows.names() == listOf("第一次") }
+        list.requireActivity().findViewById<TextView>(R.id.all)!!.performClick()
+        settle { rows.childCount == 2 }
+        settle { home.mViewBinding.progress2.progress == 1 }
+        assertEquals(2, home.mViewBinding.progress2.max)
+    }
+
+    /** The media store as the detail page queries it: the picked image's id and file. */
+    class Media : ContentProvider() {
+        var path = ""
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) =
+            MatrixCursor(arrayOf(MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA)).apply { addRow(arrayOf<Any>(7L, path)) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+    }
+}
