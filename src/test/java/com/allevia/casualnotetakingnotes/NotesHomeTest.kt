@@ -1,0 +1,108 @@
+package com.allevia.casualnotetakingnotes
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.allevia.casualnotetakingnotes.data.entity.Note
+import com.allevia.casualnotetakingnotes.data.entity.NoteBook
+import com.allevia.casualnotetakingnotes.databinding.PopupCreateNoteBookBinding
+import com.allevia.casualnotetakingnotes.databinding.PopupDelNoteBookBinding
+import com.allevia.casualnotetakingnotes.repository.DatabaseProvider
+import com.allevia.casualnotetakingnotes.repository.getNoteBookDao
+import com.allevia.casualnotetakingnotes.repository.insertNoteBook
+import com.allevia.casualnotetakingnotes.repository.saveNoteAction
+import com.allevia.casualnotetakingnotes.ui.activity.BgPreviewActivity
+import com.allevia.casualnotetakingnotes.ui.activity.MainActivity
+import com.allevia.casualnotetakingnotes.ui.activity.NotePreviewActivity
+import com.allevia.casualnotetakingnotes.ui.adapter.NoteListAdapter
+import com.allevia.casualnotetakingnotes.ui.fragment.HomeFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+
+/** The 便签 tab, the first page of the main screen, on two notebooks with notes and one empty notebook. */
+@RunWith(RobolectricTestRunner::class)
+class NotesHomeTest {
+    private val db = DatabaseProvider()
+    private var work = 0L
+    private var life = 0L
+    private lateinit var main: MainActivity
+    private lateinit var home: HomeFragment
+
+    @Before
+    fun notebooksAndNotes() = runBlocking {
+        awaitDefaultNoteBook()
+        work = insertNoteBook(db, NoteBook("工作"))
+        life = insertNoteBook(db, NoteBook("生活"))
+        insertNoteBook(db, NoteBook("旅行"))
+        listOf("a" to work, "b" to work, "c" to life).forEach { (html, book) -> saveNoteAction(db, Note(html, 1, book, "", 1L)) }
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        settle { notes() == listOf("a", "b", "c") }
+    }
+
+    private fun settle(done: () -> Boolean) {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        error("the page did not settle")
+    }
+
+    private fun notes() = if (home.binding.rvNote.isShown) (home.binding.rvNote.adapter as NoteListAdapter).data.map { it.html } else emptyList()
+    private fun title() = (home.binding.llNote.getChildAt(0) as TextView).text.toString()
+    private fun book(id: Long) = runBlocking { withContext(Dispatchers.IO) { getNoteBookDao(db).getNoteBookById(id) } }
+    private fun ViewGroup.child(vararg at: Int): View = at.fold(this as View) { v, i -> (v as ViewGroup).getChildAt(i) }
+
+    /** Opens the notebook list from llNote; its rows as (text, in the chosen colour). */
+    private fun openList(): ViewGroup {
+        home.binding.llNote.performClick()
+        val rows = home.noteBookListPopup.contentView.let { (it as ViewGroup).getChildAt(0) as ViewGroup }
+        settle { home.noteBookListPopup.isShowing && rows.childCount == 4 }
+        return rows
+    }
+    private fun ViewGroup.texts() = (0 until childCount).map { (child(it, 0, 1) as TextView).text.toString() }
+    private fun ViewGroup.chosen() = (0 until childCount).filter {
+        (child(it, 0, 1) as TextView).currentTextColor == main.getColor(android.R.color.black)
+    }
+
+    /** The binding of the popup now showing in a window. */
+    private fun <B : ViewDataBinding> popup(type: Class<B>): B {
+        fun find(v: View): B? = DataBindingUtil.getBinding<ViewDataBinding>(v)?.takeIf { type.isInstance(it) }?.let(type::cast)
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        fun shown() = ReflectionHelpers.getField<List<View>>(global, "mViews").firstNotNullOfOrNull { find(it) }
+        settle { shown() != null }
+        return shown()!!
+    }
+    private fun toastAfter(click: () -> Unit): String {
+        val shown = ShadowToast.shownToastCount()
+        click()
+        settle { ShadowToast.shownToastCount() > shown }
+        return ShadowToast.getTextOfLatestToast()
+    }
+
+    @Test
+    fun listsTheChosenNotebooksNotesAndTheEmptyView() {
+        assertEquals("全部便签", title())
+        openList().child(3, 0).performClick()
+        settle { !home.binding.rvNote.isShown }
+        assertEquals(View.VISIBLE, home.binding.llEmpty.visibility)
+    }
+}
