@@ -1,0 +1,167 @@
+package com.allevia.casualnotetakingnotes
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.allevia.casualnotetakingnotes.data.entity.Note
+import com.allevia.casualnotetakingnotes.data.entity.NoteBook
+import com.allevia.casualnotetakingnotes.repository.DatabaseProvider
+import com.allevia.casualnotetakingnotes.repository.DefaultCategories
+import com.allevia.casualnotetakingnotes.repository.getNoteBookDao
+import com.allevia.casualnotetakingnotes.repository.insertNoteBook
+import com.allevia.casualnotetakingnotes.repository.loadNotes
+import com.allevia.casualnotetakingnotes.repository.saveNoteAction
+import com.allevia.casualnotetakingnotes.ui.activity.AddNoteActivity
+import com.allevia.casualnotetakingnotes.ui.activity.BgPreviewActivity
+import com.allevia.casualnotetakingnotes.ui.activity.MainActivity
+import com.allevia.casualnotetakingnotes.ui.activity.NotePreviewActivity
+import com.allevia.casualnotetakingnotes.ui.fragment.HomeFragment
+import com.allevia.casualnotetakingnotes.ui.fragment.VipFragment
+import com.welsalia.base.util.FragmentContainerActivity
+import jp.wasabeef.richeditor.RichEditor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowWebView
+import org.robolectric.util.reflector.Direct
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.net.URLEncoder
+import java.time.Duration
+
+/** A WebView takes the frame it is laid out in, as the device's WebView provider does (Robolectric's does nothing). */
+@Implements(WebView::class)
+class FramedWebView : ShadowWebView() {
+    @RealObject private lateinit var view: WebView
+
+    @Implementation
+    protected fun setFrame(left: Int, top: Int, right: Int, bottom: Int) =
+        reflector(Frame::class.java, view).setFrame(left, top, right, bottom)
+
+    @ForType(View::class)
+    interface Frame {
+        @Direct fun setFrame(left: Int, top: Int, right: Int, bottom: Int): Boolean
+    }
+}
+
+/** The notes editor: background page, editor and preview, opened the way the home page opens them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [FramedWebView::class])
+class NoteEditorTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = DatabaseProvider()
+    private val categories = DefaultCategories.defaultCategories
+    private var work = 0L
+
+    @Before
+    fun notebooks() = runBlocking {
+        awaitDefaultNoteBook()
+        work = insertNoteBook(db, NoteBook("工作"))
+    }
+
+    private fun settle(done: () -> Boolean) {
+        repeat(150) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(10)
+        }
+        error("nothing happened")
+    }
+
+    private fun View.find(label: String): View? = when {
+        (this as? TextView)?.text?.toString() == label || contentDescription == label -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(label) }
+        else -> null
+    }
+
+    private fun Activity.click(label: String) = window.decorView.find(label)!!.performClick().also { settle { true } }
+    private fun popupClick(label: String) =
+        shadowOf(app).latestPopupWindow.contentView.find(label)!!.performClick().also { settle { true } }
+    private fun RecyclerView.clickRow(position: Int) =
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick().also { settle { true } }
+
+    private inline fun <reified A : Activity> next(): A {
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(A::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(A::class.java, intent).setup().get()
+    }
+
+    private fun home(): HomeFragment = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        .supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+
+    /** Text as the editor page reports it: its script calls back with the whole HTML. */
+    private fun RichEditor.type(html: String) {
+        shadowOf(this).webViewClient.shouldOverrideUrlLoading(this, "re-callback://" + URLEncoder.encode(html, "UTF-8"))
+    }
+
+    private fun RichEditor.loaded() = shadowOf(this).performSuccessfulPageLoadClientCallbacks()
+    private val RichEditor.lastScript get() = shadowOf(this).lastEvaluatedJavascript
+
+    private fun notes(book: Long) = runBlocking { loadNotes(db, book).await() }
+    private fun count(book: Long) = runBlocking { withContext(Dispatchers.IO) { getNoteBookDao(db).getNoteBookById(book)!!.count } }
+
+    /** The home's add button for [book]: the background page, confirmed with the free background. */
+    private fun newNoteEditor(book: Long): AddNoteActivity {
+        BgPreviewActivity.show(home(), book)
+        next<BgPreviewActivity>().click("确定")
+        return next()
+    }
+
+    private fun saveFrom(editor: AddNoteActivity, html: String) {
+        editor.binding.editor.type(html)
+        editor.click("保存")
+        settle { editor.isFinishing }
+    }
+
+    @Test
+    fun backgroundPageShowsCategoriesRefusesVipOnlyAndConfirmsTheFreeOne() {
+        BgPreviewActivity.show(home(), work)
+        val page = next<BgPreviewActivity>()
+        val rows = page.binding.rvBg
+        assertEquals(5, page.categoryAdapter.data.size)
+        page.binding.rvBgCategory.clickRow(1)
+        assertEquals(categories[1].bgItems, page.previewAdapter.data)
+        rows.clickRow(2)
+        assertEquals(categories[0].bgItems[0], page.viewModel.selectedBackground.value)
+        assertEquals(VipFragment::class.java.name,
+            shadowOf(app).nextStartedActivity.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        page.binding.rvBgCategory.clickRow(0)
+        rows.clickRow(0)
+        page.click("确定")
+        val editor = shadowOf(app).nextStartedActivity
+        assertEquals(AddNoteActivity::class.java.name, editor.component!!.className)
+        assertEquals(work, editor.getLongExtra("noteBookId", 0))
+        assertEquals(R.mipmap.bg_item_preview_home_3_1, editor.getIntExtra("noteBgImg", 0))
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun newNoteIsSavedAfterTheAdWithItsSnapshotInItsNotebook() {
+        saveFrom(newNoteEditor(work), "<b>买菜</b>")
+        val note = notes(work).single()
+        assertEquals("<b>买菜</b>", note.html)
+        assertEquals(R.mipmap.bg_item_preview_home_3_1, note.bgImg)
+        assertTrue(File(note.previewImg).readBytes().copyOfRange(1, 4).contentEquals("PNG".toByteArray()))
+        assertEquals(1, count(work))
+        assertEquals(1, count(1))
+    }
+}
