@@ -1,7 +1,6 @@
 package com.valtevio.fallsinloveeveryday
 
 import com.allevia.casualnotetakingnotes.await
-import com.valtevio.fallsinloveeveryday.app.LibraryApplication
 import com.valtevio.fallsinloveeveryday.data.database.RoomManager
 import com.valtevio.fallsinloveeveryday.data.database.table.LoveEvent
 import com.valtevio.fallsinloveeveryday.data.database.table.LoveLog
@@ -10,24 +9,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.*
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The love database as the module's view models reach it, on real SQLite. */
 @RunWith(RobolectricTestRunner::class)
 class LoveDatabaseTest {
-
-    @Before
-    fun freshDatabase() {
-        // Robolectric gives each test a new Application: drop the database an earlier test opened.
-        RoomManager::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
-        object : LibraryApplication() {
-            override fun loadKoinModules() {}
-        }.init(RuntimeEnvironment.getApplication())
-    }
 
     // Blocking reads, which Room refuses on the main thread, as the app does.
     private suspend fun <T> io(block: () -> T) = withContext(Dispatchers.IO) { block() }

@@ -18,7 +18,6 @@ abstract class LibraryApplication {
             vipCheckAction: ((FragmentActivity) -> Boolean)? = null
     ) {
         this.app = application
-        current = this
         LibraryAdConfig.interstitialAdAction = interstitialAdAction
         LibraryAdConfig.rewardAdAction = rewardAdAction
         LibraryAdConfig.vipCheckAction = vipCheckAction
@@ -29,13 +28,5 @@ abstract class LibraryApplication {
      * Called once at the end of init, after app has been set.
      */
     abstract fun loadKoinModules()
-
-    companion object {
-        /**
-         * The module's application object once init has run; code with none at hand (the love
-         * database) reaches the Application through it.
-         */
-        lateinit var current: LibraryApplication
-    }
 
 }

@@ -1,5 +1,6 @@
 package com.allevia.casualnotetakingnotes.app
 
+import com.valtevio.fallsinloveeveryday.data.database.RoomManager
 import org.koin.core.context.stopKoin
 import org.robolectric.TestLifecycleApplication
 import java.lang.reflect.Method
@@ -7,7 +8,8 @@ import java.lang.reflect.Method
 /**
  * The app's Application under test (robolectric.properties names it). Robolectric makes a new
  * Application for each test while Koin's context and the notes database handle outlive it: after
- * each test Koin is stopped and the database handle dropped, so the next Application starts both.
+ * each test Koin is stopped and the notes and love database handles dropped, so the next Application
+ * starts them afresh.
  */
 class TestMyApplication : MyApplication(), TestLifecycleApplication {
     override fun beforeTest(method: Method) {}
@@ -16,5 +18,6 @@ class TestMyApplication : MyApplication(), TestLifecycleApplication {
         stopKoin()
         Class.forName("com.allevia.casualnotetakingnotes.repository.DatabaseProviderKt")
             .getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        RoomManager::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     }
 }

@@ -4,7 +4,7 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
-import com.valtevio.fallsinloveeveryday.app.LibraryApplication
+import com.valtevio.fallsinloveeveryday.MelriVioApplication
 import com.valtevio.fallsinloveeveryday.data.database.dao.LoveEventDao
 import com.valtevio.fallsinloveeveryday.data.database.dao.LoveLogDao
 import com.valtevio.fallsinloveeveryday.data.database.dao.SuciDao
@@ -14,7 +14,7 @@ import com.valtevio.fallsinloveeveryday.data.database.table.SuciData
 
 /**
  * The love module's database: the hundred things (LoveEvent), the diary (LoveLog) and the
- * anniversaries (SuciData). Opened on first use with the Application that LibraryApplication.init
+ * anniversaries (SuciData). Opened on first use with the Application that MelriVioApplication.init
  * was given.
  */
 @Database(
@@ -71,7 +71,7 @@ abstract class RoomManager : RoomDatabase() {
         @JvmStatic
         fun getInstance(): RoomManager = INSTANCE ?: synchronized(this) {
             INSTANCE ?: Room.databaseBuilder(
-                LibraryApplication.current.app,
+                MelriVioApplication.app,
                 RoomManager::class.java,
                 "love_db"
             )
