@@ -1,17 +1,9 @@
 package com.valtevio.fallsinloveeveryday
 
 import android.Manifest
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.database.MatrixCursor
-import android.net.Uri
-import android.os.Looper
-import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.allevia.casualnotetakingnotes.await
@@ -31,10 +23,8 @@ import com.valtevio.fallsinloveeveryday.module.hundred.second.SecondPageFragment
 import com.valtevio.fallsinloveeveryday.module.hundred.third.ThirdPageFragment
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.util.ActivityStarter
-import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,41 +33,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.time.Duration
 import java.util.Calendar
 
 /** The hundred things pages, opened from HomePageFragment as a caller of the love module does. */
 @RunWith(RobolectricTestRunner::class)
 class HundredThingsTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun freshDatabase() {
-        RoomManager::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
-    }
-
-    /** Lets Room, the IO coroutines and the pages' delays run until [done] holds. */
-    private fun settle(done: () -> Boolean = { false }) {
-        repeat(150) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        if (done() != true) error("the page did not settle")
-    }
-
-    /** The page the last start asked for, in its container activity. */
-    private inline fun <reified F : Fragment> nextPage(): F {
-        val intent = shadowOf(app).nextStartedActivity
-        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-        settle { activity.supportFragmentManager.fragments.any { it is F } }
-        return activity.supportFragmentManager.fragments.filterIsInstance<F>().single()
-    }
-
-    private fun <B : ViewDataBinding> Fragment.dialog(): B {
-        settle { childFragmentManager.fragments.lastOrNull()?.view != null }
-        return DataBindingUtil.getBinding(childFragmentManager.fragments.last().requireView())!!
-    }
 
     private fun Fragment.closeDialogs() =
         childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().forEach { it.dismiss() }
@@ -194,17 +155,5 @@ class HundredThingsTest {
         settle { rows.childCount == 2 }
         settle { home.mViewBinding.progress2.progress == 1 }
         assertEquals(2, home.mViewBinding.progress2.max)
-    }
-
-    /** The media store as the detail page queries it: the picked image's id and file. */
-    class Media : ContentProvider() {
-        var path = ""
-        override fun onCreate() = true
-        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) =
-            MatrixCursor(arrayOf(MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA)).apply { addRow(arrayOf<Any>(7L, path)) }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
-        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
     }
 }
