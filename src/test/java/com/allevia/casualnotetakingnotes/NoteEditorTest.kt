@@ -1,6 +1,7 @@
 package com.allevia.casualnotetakingnotes
 
 import android.app.Activity
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -23,10 +24,12 @@ import com.allevia.casualnotetakingnotes.ui.fragment.HomeFragment
 import com.allevia.casualnotetakingnotes.ui.fragment.VipFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import jp.wasabeef.richeditor.RichEditor
+import jp.wasabeef.richeditor.Utils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -98,6 +101,7 @@ class NoteEditorTest {
         shadowOf(app).latestPopupWindow.contentView.find(label)!!.performClick().also { settle { true } }
     private fun RecyclerView.clickRow(position: Int) =
         findViewHolderForAdapterPosition(position)!!.itemView.performClick().also { settle { true } }
+    private fun View.clickRow(list: Int, position: Int) = findViewById<RecyclerView>(list)!!.clickRow(position)
 
     private inline fun <reified A : Activity> next(): A {
         val intent = shadowOf(app).nextStartedActivity
@@ -113,7 +117,11 @@ class NoteEditorTest {
         shadowOf(this).webViewClient.shouldOverrideUrlLoading(this, "re-callback://" + URLEncoder.encode(html, "UTF-8"))
     }
 
-    private fun RichEditor.loaded() = shadowOf(this).performSuccessfulPageLoadClientCallbacks()
+    /** The editor page has loaded: the scripts that waited for it run, later ones run at once. */
+    private fun RichEditor.loaded() {
+        shadowOf(this).run { webViewClient.onPageFinished(this@loaded, lastLoadedUrl) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    }
     private val RichEditor.lastScript get() = shadowOf(this).lastEvaluatedJavascript
 
     private fun notes(book: Long) = runBlocking { loadNotes(db, book).await() }
@@ -163,5 +171,121 @@ class NoteEditorTest {
         assertTrue(File(note.previewImg).readBytes().copyOfRange(1, 4).contentEquals("PNG".toByteArray()))
         assertEquals(1, count(work))
         assertEquals(1, count(1))
+    }
+
+    /** Two notes in two notebooks: one in 工作, one in the default notebook. */
+    private fun seed(): Pair<Note, Note> = runBlocking {
+        val a = Note("<p>会议</p>", R.mipmap.bg_item_preview_home_2_1, work, "", 1L)
+        val b = Note("<p>日记</p>", R.mipmap.bg_item_preview_home_3_1, 1L, "", 2L)
+        a.id = saveNoteAction(db, a)
+        b.id = saveNoteAction(db, b)
+        a to b
+    }
+
+    private fun preview(note: Note): NotePreviewActivity {
+        NotePreviewActivity.show(home(), note)
+        return next()
+    }
+
+    @Test
+    fun backWithUnsavedTextAsksFirstYesSavesNoLeaves() {
+        val kept = newNoteEditor(work)
+        kept.binding.editor.type("<p>留着</p>")
+        kept.click("返回")
+        popupClick("确定")
+        settle { kept.isFinishing }
+        val dropped = newNoteEditor(work)
+        dropped.binding.editor.type("<p>不要</p>")
+        dropped.onBackPressed()
+        settle { true }
+        popupClick("取消")
+        assertTrue(dropped.isFinishing)
+        assertEquals(listOf("<p>留着</p>"), notes(work).map { it.html })
+    }
+
+    @Test
+    fun textStylePopupAppliesAlignmentColourAndSizeToTheEditor() {
+        val page = newNoteEditor(work)
+        page.binding.editor.loaded()
+        page.click("文字样式")
+        val popup = page.textStylePopup.contentView
+        popup.clickRow(R.id.rvTextColor, 2)
+        popup.clickRow(R.id.rvTextSize, 2)
+        popup.clickRow(R.id.rvTextSection, 1)
+        assertEquals(2, page.defaultStyle.alignment.type)
+        assertEquals(Color.parseColor("#FFBB61"), page.defaultStyle.bgData.color)
+        assertEquals("javascript:RE.setFontSize('5');", page.binding.editor.lastScript)
+    }
+
+    @Test
+    fun backgroundChosenInTheEditorIsKeptOnTheSavedNote() {
+        val page = newNoteEditor(work)
+        page.click("背景")
+        val popup = page.bgSelectPopup.contentView
+        popup.clickRow(R.id.rv_bg_category, 4)
+        popup.clickRow(R.id.rv_bg, 1)
+        saveFrom(page, "<p>换了背景</p>")
+        assertEquals(categories[4].bgItems[1].bgId, notes(work).single().bgImg)
+    }
+
+    @Test
+    fun previewShowsTheNoteTextOnItsBackground() {
+        val (a, _) = seed()
+        val editor = preview(a).binding.editor
+        assertEquals(a.html, editor.html)
+        editor.loaded()
+        val bg = Utils.toBase64(Utils.decodeResource(app, a.bgImg))
+        assertEquals("javascript:RE.setBackgroundImage('url(data:image/png;base64,$bg)');", editor.lastScript)
+    }
+
+    @Test
+    fun editFromThePreviewUpdatesTheNoteInsteadOfAddingOne() {
+        val (a, _) = seed()
+        val page = preview(a)
+        page.click("编辑")
+        assertTrue(page.isFinishing)
+        val editor = next<AddNoteActivity>()
+        assertEquals(a.html, editor.binding.editor.html)
+        saveFrom(editor, "<p>会议改到三点</p>")
+        val edited = notes(work).single()
+        assertEquals(a.id, edited.id)
+        assertEquals("<p>会议改到三点</p>", edited.html)
+        assertTrue(File(edited.previewImg).exists())
+        assertEquals(2, notes(1).size)
+        assertEquals(2, count(1))
+    }
+
+    @Test
+    fun deleteFromThePreviewAsksFirstThenRemovesTheNoteAndCounts() {
+        val (a, b) = seed()
+        val page = preview(a)
+        page.click("删除")
+        popupClick("取消")
+        assertFalse(page.isFinishing)
+        page.click("删除")
+        popupClick("确定")
+        assertTrue(page.isFinishing)
+        settle { count(work) == 0 }
+        assertEquals(listOf(b.id), notes(1).map { it.id })
+        assertEquals(1, count(1))
+    }
+
+    @Test
+    fun editBarButtonsDoWhatTheirBindingsSay() {
+        val page = newNoteEditor(work)
+        val editor = page.binding.editor
+        editor.loaded()
+        page.click("图片")
+        assertEquals("请先输入文本", ShadowToast.getTextOfLatestToast())
+        page.click("列表")
+        assertEquals("javascript:RE.setBullets();", editor.lastScript)
+        page.click("待办")
+        assertTrue(editor.lastScript.startsWith("javascript:RE.setTodo('"))
+        page.click("加粗")
+        assertTrue(page.isSaving)
+        editor.type("<p>有字</p>")
+        ShadowToast.reset()
+        page.click("图片")
+        assertEquals(0, ShadowToast.shownToastCount())
     }
 }
