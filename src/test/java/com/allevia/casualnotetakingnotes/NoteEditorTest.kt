@@ -51,7 +51,7 @@ import java.io.File
 import java.net.URLEncoder
 import java.time.Duration
 
-/** A WebView takes the frame it is laid out in, as the device's WebView provider does (Robolectric's does nothing). */
+/** A WebView takes the frame it is laid out in, as a device's WebView provider does. */
 @Implements(WebView::class)
 class FramedWebView : ShadowWebView() {
     @RealObject private lateinit var view: WebView
@@ -127,9 +127,9 @@ class NoteEditorTest {
     private fun notes(book: Long) = runBlocking { loadNotes(db, book).await() }
     private fun count(book: Long) = runBlocking { withContext(Dispatchers.IO) { getNoteBookDao(db).getNoteBookById(book)!!.count } }
 
-    /** The home's add button for [book]: the background page, confirmed with the free background. */
-    private fun newNoteEditor(book: Long): AddNoteActivity {
-        BgPreviewActivity.show(home(), book)
+    /** The home's add button in 工作: the background page, confirmed with the free background. */
+    private fun newNoteEditor(): AddNoteActivity {
+        BgPreviewActivity.show(home(), work)
         next<BgPreviewActivity>().click("确定")
         return next()
     }
@@ -150,8 +150,7 @@ class NoteEditorTest {
         assertEquals(categories[1].bgItems, page.previewAdapter.data)
         rows.clickRow(2)
         assertEquals(categories[0].bgItems[0], page.viewModel.selectedBackground.value)
-        assertEquals(VipFragment::class.java.name,
-            shadowOf(app).nextStartedActivity.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        assertTrue(next<FragmentContainerActivity>().supportFragmentManager.fragments.any { it is VipFragment })
         page.binding.rvBgCategory.clickRow(0)
         rows.clickRow(0)
         page.click("确定")
@@ -164,7 +163,7 @@ class NoteEditorTest {
 
     @Test
     fun newNoteIsSavedAfterTheAdWithItsSnapshotInItsNotebook() {
-        saveFrom(newNoteEditor(work), "<b>买菜</b>")
+        saveFrom(newNoteEditor(), "<b>买菜</b>")
         val note = notes(work).single()
         assertEquals("<b>买菜</b>", note.html)
         assertEquals(R.mipmap.bg_item_preview_home_3_1, note.bgImg)
@@ -189,12 +188,12 @@ class NoteEditorTest {
 
     @Test
     fun backWithUnsavedTextAsksFirstYesSavesNoLeaves() {
-        val kept = newNoteEditor(work)
+        val kept = newNoteEditor()
         kept.binding.editor.type("<p>留着</p>")
         kept.click("返回")
         popupClick("确定")
         settle { kept.isFinishing }
-        val dropped = newNoteEditor(work)
+        val dropped = newNoteEditor()
         dropped.binding.editor.type("<p>不要</p>")
         dropped.onBackPressed()
         settle { true }
@@ -205,7 +204,7 @@ class NoteEditorTest {
 
     @Test
     fun textStylePopupAppliesAlignmentColourAndSizeToTheEditor() {
-        val page = newNoteEditor(work)
+        val page = newNoteEditor()
         page.binding.editor.loaded()
         page.click("文字样式")
         val popup = page.textStylePopup.contentView
@@ -219,7 +218,7 @@ class NoteEditorTest {
 
     @Test
     fun backgroundChosenInTheEditorIsKeptOnTheSavedNote() {
-        val page = newNoteEditor(work)
+        val page = newNoteEditor()
         page.click("背景")
         val popup = page.bgSelectPopup.contentView
         popup.clickRow(R.id.rv_bg_category, 4)
@@ -272,7 +271,7 @@ class NoteEditorTest {
 
     @Test
     fun editBarButtonsDoWhatTheirBindingsSay() {
-        val page = newNoteEditor(work)
+        val page = newNoteEditor()
         val editor = page.binding.editor
         editor.loaded()
         page.click("图片")
