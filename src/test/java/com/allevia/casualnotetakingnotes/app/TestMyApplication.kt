@@ -1,5 +1,6 @@
 package com.allevia.casualnotetakingnotes.app
 
+import com.luck.picture.lib.utils.DoubleUtils
 import com.valtevio.fallsinloveeveryday.data.database.RoomManager
 import org.koin.core.context.stopKoin
 import org.robolectric.TestLifecycleApplication
@@ -19,5 +20,7 @@ class TestMyApplication : MyApplication(), TestLifecycleApplication {
         Class.forName("com.allevia.casualnotetakingnotes.repository.DatabaseProviderKt")
             .getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         RoomManager::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        // PictureSelector's fast-click guard keeps the time of the last pick, and the clock starts again.
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
     }
 }

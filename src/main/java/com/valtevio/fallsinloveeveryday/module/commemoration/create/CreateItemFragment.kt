@@ -95,6 +95,8 @@ class CreateItemFragment : MYBaseFragment<FragmentCreateItemBinding, CreateItemV
     private fun checkDistanceTime() {
         val data = mViewModel.dataTime.value
         if (!data.isNullOrEmpty() && data != "请选择"){
+            mViewBinding.distanceText1.visibility = View.VISIBLE
+            mViewBinding.distanceText2.visibility = View.VISIBLE
             // daysUntilToday is positive for a past date and negative for a future one; e.g. a
             // date three days ago gives 3 and "已经 3 天", one three days ahead gives -3 and "还有 3
             // 天".
@@ -112,8 +114,6 @@ class CreateItemFragment : MYBaseFragment<FragmentCreateItemBinding, CreateItemV
                         mViewBinding.distanceText2.text = "天"
                     }
                     else -> {
-                        // The two labels are hidden here but never made visible again in the other
-                        // branches, so after showing "今天" a later date change leaves them hidden.
                         mViewBinding.distanceText1.visibility = View.GONE
                         mViewBinding.distanceTime.text = "今天"
                         mViewBinding.distanceText2.visibility = View.GONE

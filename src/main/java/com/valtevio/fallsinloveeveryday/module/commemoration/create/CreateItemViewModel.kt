@@ -64,6 +64,8 @@ class CreateItemViewModel(
             dataTime.value = deliverData.date
             dataContain.value = deliverData.startDate
             colorSelect.value = deliverData.textColor
+            imgTYpe.value = deliverData.imgType
+            imgPath.value = deliverData.imgPath
         }
     }
 
