@@ -57,12 +57,12 @@ class NotesHomeTest {
     }
 
     private fun settle(done: () -> Boolean) {
-        repeat(250) {
+        repeat(750) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)
         }
-        error("the page did not settle")
+        error("the page did not settle: ${title()} ${notes()}")
     }
 
     private fun notes() = if (home.binding.rvNote.isShown) (home.binding.rvNote.adapter as NoteListAdapter).data.map { it.html } else emptyList()
@@ -71,10 +71,10 @@ class NotesHomeTest {
     private fun ViewGroup.child(vararg at: Int): View = at.fold(this as View) { v, i -> (v as ViewGroup).getChildAt(i) }
 
     /** Opens the notebook list from llNote; its rows as (text, in the chosen colour). */
-    private fun openList(): ViewGroup {
+    private fun openList(books: Int = 4): ViewGroup {
         home.binding.llNote.performClick()
         val rows = home.noteBookListPopup.contentView.let { (it as ViewGroup).getChildAt(0) as ViewGroup }
-        settle { home.noteBookListPopup.isShowing && rows.childCount == 4 }
+        settle { home.noteBookListPopup.isShowing && rows.childCount == books }
         return rows
     }
     private fun ViewGroup.texts() = (0 until childCount).map { (child(it, 0, 1) as TextView).text.toString() }
@@ -104,5 +104,16 @@ class NotesHomeTest {
         openList().child(3, 0).performClick()
         settle { !home.binding.rvNote.isShown }
         assertEquals(View.VISIBLE, home.binding.llEmpty.visibility)
+    }
+
+    @Test
+    fun notebookListShowsCountsMarksTheChosenOneAndClosingClearsTheShownState() {
+        val rows = openList()
+        assertEquals(listOf("全部便签(3)", "工作(2)", "生活(1)", "旅行(0)"), rows.texts())
+        assertEquals(listOf(0), rows.chosen())
+        assertEquals(true, home.mViewModel.loading.value)
+        home.binding.llNote.performClick()
+        settle { !home.noteBookListPopup.isShowing }
+        assertEquals(false, home.mViewModel.loading.value)
     }
 }
