@@ -116,4 +116,12 @@ class NotesHomeTest {
         settle { !home.noteBookListPopup.isShowing }
         assertEquals(false, home.mViewModel.loading.value)
     }
+
+    @Test
+    fun pickingANotebookShowsItsNameAndNotes() {
+        openList().child(1, 0).performClick()
+        settle { title() == "工作" && notes() == listOf("a", "b") }
+        assertFalse(home.noteBookListPopup.isShowing)
+        assertEquals(listOf(1), openList().chosen())
+    }
 }
