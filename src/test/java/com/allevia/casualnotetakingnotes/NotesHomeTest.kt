@@ -124,4 +124,16 @@ class NotesHomeTest {
         assertFalse(home.noteBookListPopup.isShowing)
         assertEquals(listOf(1), openList().chosen())
     }
+
+    @Test
+    fun createsANotebook() {
+        openList()
+        (home.noteBookListPopup.contentView as ViewGroup).getChildAt(1).performClick()
+        val create = popup(PopupCreateNoteBookBinding::class.java).root as ViewGroup
+        assertEquals("新建", (create.getChildAt(0) as TextView).text.toString())
+        (create.getChildAt(1) as EditText).setText("读书")
+        assertEquals("新建便签夹成功", toastAfter { create.getChildAt(3).performClick() })
+        assertEquals("读书", book(5)!!.name)
+        assertEquals("读书(0)", openList(5).texts()[4])
+    }
 }
