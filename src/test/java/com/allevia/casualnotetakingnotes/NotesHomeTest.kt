@@ -136,4 +136,24 @@ class NotesHomeTest {
         assertEquals("读书", book(5)!!.name)
         assertEquals("读书(0)", openList(5).texts()[4])
     }
+
+    @Test
+    fun renamesANotebookButNotAllNotes() {
+        openList().child(1, 0).performClick()
+        settle { title() == "工作" }
+        openList().child(1, 2).performClick()
+        val rename = popup(PopupCreateNoteBookBinding::class.java).root as ViewGroup
+        val name = rename.getChildAt(1) as EditText
+        assertEquals(listOf("重命名", "工作"), listOf((rename.getChildAt(0) as TextView).text.toString(), name.text.toString()))
+        name.setText("项目")
+        assertEquals("修改便签夹成功", toastAfter { rename.getChildAt(3).performClick() })
+        settle { title() == "项目" }
+        assertEquals("项目", book(work)!!.name)
+
+        openList().child(0, 2).performClick()
+        val all = popup(PopupCreateNoteBookBinding::class.java).root as ViewGroup
+        (all.getChildAt(1) as EditText).setText("改")
+        assertEquals("全部便签分类无法修改", toastAfter { all.getChildAt(3).performClick() })
+        assertEquals("全部便签", book(1)!!.name)
+    }
 }
