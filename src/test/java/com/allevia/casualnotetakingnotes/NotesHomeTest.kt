@@ -156,4 +156,24 @@ class NotesHomeTest {
         assertEquals("全部便签分类无法修改", toastAfter { all.getChildAt(3).performClick() })
         assertEquals("全部便签", book(1)!!.name)
     }
+
+    @Test
+    fun deletesANotebookWithItsNotesButNotAllNotes() {
+        openList().child(1, 0).performClick()
+        settle { title() == "工作" }
+        openList().child(1, 1).performClick()
+        val confirm = popup(PopupDelNoteBookBinding::class.java).root as ViewGroup
+        assertEquals("删除便签夹成功", toastAfter { confirm.getChildAt(1).performClick() })
+        settle { title() == "全部便签" && notes() == listOf("c") }
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } // lists of other notebooks come late
+        assertEquals(listOf("c"), notes())
+        assertNull(book(work))
+        val rows = openList(3)
+        assertEquals(listOf("全部便签(1)", "生活(1)", "旅行(0)"), rows.texts())
+
+        rows.child(0, 1).performClick()
+        val all = popup(PopupDelNoteBookBinding::class.java).root as ViewGroup
+        assertEquals("全部便签分类无法删除", toastAfter { all.getChildAt(1).performClick() })
+        assertEquals("全部便签", book(1)!!.name)
+    }
 }

@@ -11,7 +11,8 @@ suspend fun loadNotes(homeViewModel:HomeViewModel) {
     val data = withContext(Dispatchers.IO) {
         loadNotes(homeViewModel.repository, id)
     }
+    // Sources of notebooks no longer chosen stay observed; only the chosen one's list is shown.
     data.observeForever {
-        homeViewModel.notes.value = it
+        if ((homeViewModel.defaultBook.value?.id ?: 1L) == id) homeViewModel.notes.value = it
     }
 }
