@@ -10,10 +10,24 @@ import java.lang.reflect.Method
  * each test Koin is stopped and the database handle dropped, so the next Application starts both.
  */
 class TestMyApplication : MyApplication(), TestLifecycleApplication {
+    /**
+     * A database call that the test before left running (an IO coroutine of its view models) can
+     * open that test's database again after afterTest: it is dropped once more before this start.
+     */
+    override fun onCreate() {
+        MyApplication.app = this
+        dropDatabaseHandle()
+        super.onCreate()
+    }
+
     override fun beforeTest(method: Method) {}
     override fun prepareTest(test: Any) {}
     override fun afterTest(method: Method) {
         stopKoin()
+        dropDatabaseHandle()
+    }
+
+    private fun dropDatabaseHandle() {
         Class.forName("com.allevia.casualnotetakingnotes.repository.DatabaseProviderKt")
             .getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
