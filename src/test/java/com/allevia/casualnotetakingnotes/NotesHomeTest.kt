@@ -176,4 +176,13 @@ class NotesHomeTest {
         assertEquals("全部便签分类无法删除", toastAfter { all.getChildAt(1).performClick() })
         assertEquals("全部便签", book(1)!!.name)
     }
+
+    @Test
+    fun opensANoteInItsPreview() {
+        settle { home.binding.rvNote.childCount == 3 }
+        home.binding.rvNote.getChildAt(1).performClick()
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(NotePreviewActivity::class.java.name, started.component!!.className)
+        assertEquals("b", (started.getSerializableExtra("note") as Note).html)
+    }
 }
