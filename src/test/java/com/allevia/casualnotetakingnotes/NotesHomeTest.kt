@@ -185,4 +185,14 @@ class NotesHomeTest {
         assertEquals(NotePreviewActivity::class.java.name, started.component!!.className)
         assertEquals("b", (started.getSerializableExtra("note") as Note).html)
     }
+
+    @Test
+    fun addNoteOpensTheBackgroundsForTheChosenNotebook() {
+        openList().child(2, 0).performClick()
+        settle { title() == "生活" }
+        (home.binding.root as ViewGroup).getChildAt(3).performClick()
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(BgPreviewActivity::class.java.name, started.component!!.className)
+        assertEquals(life, started.getLongExtra("noteBookId", 0))
+    }
 }
