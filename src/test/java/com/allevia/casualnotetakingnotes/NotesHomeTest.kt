@@ -77,6 +77,15 @@ class NotesHomeTest {
         settle { home.noteBookListPopup.isShowing && rows.childCount == books }
         return rows
     }
+    private fun pick(row: Int, name: String) {
+        openList().child(row, 0).performClick()
+        settle { title() == name }
+    }
+    /** Row [row]'s menu button [action] (1 delete, 2 rename) on [rows]; the popup it shows. */
+    private fun <B : ViewDataBinding> menu(rows: ViewGroup, row: Int, action: Int, type: Class<B>): ViewGroup {
+        rows.child(row, action).performClick()
+        return popup(type).root as ViewGroup
+    }
     private fun ViewGroup.texts() = (0 until childCount).map { (child(it, 0, 1) as TextView).text.toString() }
     private fun ViewGroup.chosen() = (0 until childCount).filter {
         (child(it, 0, 1) as TextView).currentTextColor == main.getColor(android.R.color.black)
@@ -119,8 +128,8 @@ class NotesHomeTest {
 
     @Test
     fun pickingANotebookShowsItsNameAndNotes() {
-        openList().child(1, 0).performClick()
-        settle { title() == "工作" && notes() == listOf("a", "b") }
+        pick(1, "工作")
+        settle { notes() == listOf("a", "b") }
         assertFalse(home.noteBookListPopup.isShowing)
         assertEquals(listOf(1), openList().chosen())
     }
@@ -139,10 +148,8 @@ class NotesHomeTest {
 
     @Test
     fun renamesANotebookButNotAllNotes() {
-        openList().child(1, 0).performClick()
-        settle { title() == "工作" }
-        openList().child(1, 2).performClick()
-        val rename = popup(PopupCreateNoteBookBinding::class.java).root as ViewGroup
+        pick(1, "工作")
+        val rename = menu(openList(), 1, 2, PopupCreateNoteBookBinding::class.java)
         val name = rename.getChildAt(1) as EditText
         assertEquals(listOf("重命名", "工作"), listOf((rename.getChildAt(0) as TextView).text.toString(), name.text.toString()))
         name.setText("项目")
@@ -150,8 +157,7 @@ class NotesHomeTest {
         settle { title() == "项目" }
         assertEquals("项目", book(work)!!.name)
 
-        openList().child(0, 2).performClick()
-        val all = popup(PopupCreateNoteBookBinding::class.java).root as ViewGroup
+        val all = menu(openList(), 0, 2, PopupCreateNoteBookBinding::class.java)
         (all.getChildAt(1) as EditText).setText("改")
         assertEquals("全部便签分类无法修改", toastAfter { all.getChildAt(3).performClick() })
         assertEquals("全部便签", book(1)!!.name)
@@ -159,10 +165,8 @@ class NotesHomeTest {
 
     @Test
     fun deletesANotebookWithItsNotesButNotAllNotes() {
-        openList().child(1, 0).performClick()
-        settle { title() == "工作" }
-        openList().child(1, 1).performClick()
-        val confirm = popup(PopupDelNoteBookBinding::class.java).root as ViewGroup
+        pick(1, "工作")
+        val confirm = menu(openList(), 1, 1, PopupDelNoteBookBinding::class.java)
         assertEquals("删除便签夹成功", toastAfter { confirm.getChildAt(1).performClick() })
         settle { title() == "全部便签" && notes() == listOf("c") }
         repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } // lists of other notebooks come late
@@ -171,8 +175,7 @@ class NotesHomeTest {
         val rows = openList(3)
         assertEquals(listOf("全部便签(1)", "生活(1)", "旅行(0)"), rows.texts())
 
-        rows.child(0, 1).performClick()
-        val all = popup(PopupDelNoteBookBinding::class.java).root as ViewGroup
+        val all = menu(rows, 0, 1, PopupDelNoteBookBinding::class.java)
         assertEquals("全部便签分类无法删除", toastAfter { all.getChildAt(1).performClick() })
         assertEquals("全部便签", book(1)!!.name)
     }
@@ -188,8 +191,7 @@ class NotesHomeTest {
 
     @Test
     fun addNoteOpensTheBackgroundsForTheChosenNotebook() {
-        openList().child(2, 0).performClick()
-        settle { title() == "生活" }
+        pick(2, "生活")
         (home.binding.root as ViewGroup).getChildAt(3).performClick()
         val started = shadowOf(main).nextStartedActivity
         assertEquals(BgPreviewActivity::class.java.name, started.component!!.className)
