@@ -140,6 +140,9 @@ class NotesHomeTest {
         (home.noteBookListPopup.contentView as ViewGroup).getChildAt(1).performClick()
         val create = popup(PopupCreateNoteBookBinding::class.java).root as ViewGroup
         assertEquals("新建", (create.getChildAt(0) as TextView).text.toString())
+        create.getChildAt(3).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(true, 0), listOf(create.isShown, ShadowToast.shownToastCount())) // no name, nothing saved
         (create.getChildAt(1) as EditText).setText("读书")
         assertEquals("新建便签夹成功", toastAfter { create.getChildAt(3).performClick() })
         assertEquals("读书", book(5)!!.name)
@@ -174,6 +177,7 @@ class NotesHomeTest {
         assertNull(book(work))
         val rows = openList(3)
         assertEquals(listOf("全部便签(1)", "生活(1)", "旅行(0)"), rows.texts())
+        assertEquals(listOf(0), rows.chosen())
 
         val all = menu(rows, 0, 1, PopupDelNoteBookBinding::class.java)
         assertEquals("全部便签分类无法删除", toastAfter { all.getChildAt(1).performClick() })
