@@ -57,12 +57,12 @@ class NotesHomeTest {
     }
 
     private fun settle(done: () -> Boolean) {
-        repeat(250) {
+        repeat(750) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)
         }
-        error("the page did not settle")
+        error("the page did not settle: ${title()} ${notes()}")
     }
 
     private fun notes() = if (home.binding.rvNote.isShown) (home.binding.rvNote.adapter as NoteListAdapter).data.map { it.html } else emptyList()
@@ -71,11 +71,20 @@ class NotesHomeTest {
     private fun ViewGroup.child(vararg at: Int): View = at.fold(this as View) { v, i -> (v as ViewGroup).getChildAt(i) }
 
     /** Opens the notebook list from llNote; its rows as (text, in the chosen colour). */
-    private fun openList(): ViewGroup {
+    private fun openList(books: Int = 4): ViewGroup {
         home.binding.llNote.performClick()
         val rows = home.noteBookListPopup.contentView.let { (it as ViewGroup).getChildAt(0) as ViewGroup }
-        settle { home.noteBookListPopup.isShowing && rows.childCount == 4 }
+        settle { home.noteBookListPopup.isShowing && rows.childCount == books }
         return rows
+    }
+    private fun pick(row: Int, name: String) {
+        openList().child(row, 0).performClick()
+        settle { title() == name }
+    }
+    /** Row [row]'s menu button [action] (1 delete, 2 rename) on [rows]; the popup it shows. */
+    private fun <B : ViewDataBinding> menu(rows: ViewGroup, row: Int, action: Int, type: Class<B>): ViewGroup {
+        rows.child(row, action).performClick()
+        return popup(type).root as ViewGroup
     }
     private fun ViewGroup.texts() = (0 until childCount).map { (child(it, 0, 1) as TextView).text.toString() }
     private fun ViewGroup.chosen() = (0 until childCount).filter {
@@ -104,5 +113,92 @@ class NotesHomeTest {
         openList().child(3, 0).performClick()
         settle { !home.binding.rvNote.isShown }
         assertEquals(View.VISIBLE, home.binding.llEmpty.visibility)
+    }
+
+    @Test
+    fun notebookListShowsCountsMarksTheChosenOneAndClosingClearsTheShownState() {
+        val rows = openList()
+        assertEquals(listOf("全部便签(3)", "工作(2)", "生活(1)", "旅行(0)"), rows.texts())
+        assertEquals(listOf(0), rows.chosen())
+        assertEquals(true, home.mViewModel.loading.value)
+        home.binding.llNote.performClick()
+        settle { !home.noteBookListPopup.isShowing }
+        assertEquals(false, home.mViewModel.loading.value)
+    }
+
+    @Test
+    fun pickingANotebookShowsItsNameAndNotes() {
+        pick(1, "工作")
+        settle { notes() == listOf("a", "b") }
+        assertFalse(home.noteBookListPopup.isShowing)
+        assertEquals(listOf(1), openList().chosen())
+    }
+
+    @Test
+    fun createsANotebook() {
+        openList()
+        (home.noteBookListPopup.contentView as ViewGroup).getChildAt(1).performClick()
+        val create = popup(PopupCreateNoteBookBinding::class.java).root as ViewGroup
+        assertEquals("新建", (create.getChildAt(0) as TextView).text.toString())
+        create.getChildAt(3).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(true, 0), listOf(create.isShown, ShadowToast.shownToastCount())) // no name, nothing saved
+        (create.getChildAt(1) as EditText).setText("读书")
+        assertEquals("新建便签夹成功", toastAfter { create.getChildAt(3).performClick() })
+        assertEquals("读书", book(5)!!.name)
+        assertEquals("读书(0)", openList(5).texts()[4])
+    }
+
+    @Test
+    fun renamesANotebookButNotAllNotes() {
+        pick(1, "工作")
+        val rename = menu(openList(), 1, 2, PopupCreateNoteBookBinding::class.java)
+        val name = rename.getChildAt(1) as EditText
+        assertEquals(listOf("重命名", "工作"), listOf((rename.getChildAt(0) as TextView).text.toString(), name.text.toString()))
+        name.setText("项目")
+        assertEquals("修改便签夹成功", toastAfter { rename.getChildAt(3).performClick() })
+        settle { title() == "项目" }
+        assertEquals("项目", book(work)!!.name)
+
+        val all = menu(openList(), 0, 2, PopupCreateNoteBookBinding::class.java)
+        (all.getChildAt(1) as EditText).setText("改")
+        assertEquals("全部便签分类无法修改", toastAfter { all.getChildAt(3).performClick() })
+        assertEquals("全部便签", book(1)!!.name)
+    }
+
+    @Test
+    fun deletesANotebookWithItsNotesButNotAllNotes() {
+        pick(1, "工作")
+        val confirm = menu(openList(), 1, 1, PopupDelNoteBookBinding::class.java)
+        assertEquals("删除便签夹成功", toastAfter { confirm.getChildAt(1).performClick() })
+        settle { title() == "全部便签" && notes() == listOf("c") }
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } // lists of other notebooks come late
+        assertEquals(listOf("c"), notes())
+        assertNull(book(work))
+        val rows = openList(3)
+        assertEquals(listOf("全部便签(1)", "生活(1)", "旅行(0)"), rows.texts())
+        assertEquals(listOf(0), rows.chosen())
+
+        val all = menu(rows, 0, 1, PopupDelNoteBookBinding::class.java)
+        assertEquals("全部便签分类无法删除", toastAfter { all.getChildAt(1).performClick() })
+        assertEquals("全部便签", book(1)!!.name)
+    }
+
+    @Test
+    fun opensANoteInItsPreview() {
+        settle { home.binding.rvNote.childCount == 3 }
+        home.binding.rvNote.getChildAt(1).performClick()
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(NotePreviewActivity::class.java.name, started.component!!.className)
+        assertEquals("b", (started.getSerializableExtra("note") as Note).html)
+    }
+
+    @Test
+    fun addNoteOpensTheBackgroundsForTheChosenNotebook() {
+        pick(2, "生活")
+        (home.binding.root as ViewGroup).getChildAt(3).performClick()
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(BgPreviewActivity::class.java.name, started.component!!.className)
+        assertEquals(life, started.getLongExtra("noteBookId", 0))
     }
 }

@@ -13,10 +13,24 @@ import java.lang.reflect.Method
  * starts them afresh.
  */
 class TestMyApplication : MyApplication(), TestLifecycleApplication {
+    /**
+     * A database call that the test before left running (an IO coroutine of its view models) can
+     * open that test's database again after afterTest: it is dropped once more before this start.
+     */
+    override fun onCreate() {
+        MyApplication.app = this
+        dropDatabaseHandle()
+        super.onCreate()
+    }
+
     override fun beforeTest(method: Method) {}
     override fun prepareTest(test: Any) {}
     override fun afterTest(method: Method) {
         stopKoin()
+        dropDatabaseHandle()
+    }
+
+    private fun dropDatabaseHandle() {
         Class.forName("com.allevia.casualnotetakingnotes.repository.DatabaseProviderKt")
             .getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         RoomManager::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
