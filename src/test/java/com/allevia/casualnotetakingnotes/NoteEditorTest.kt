@@ -191,6 +191,7 @@ class NoteEditorTest {
         val kept = newNoteEditor()
         kept.binding.editor.type("<p>留着</p>")
         kept.click("返回")
+        assertTrue(shadowOf(app).latestPopupWindow.contentView.find("是否要保存便签？") != null)
         popupClick("确定")
         settle { kept.isFinishing }
         val dropped = newNoteEditor()

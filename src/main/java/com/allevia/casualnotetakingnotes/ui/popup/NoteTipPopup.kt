@@ -1,6 +1,7 @@
 package com.allevia.casualnotetakingnotes.ui.popup
 
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.allevia.casualnotetakingnotes.R
 import com.allevia.casualnotetakingnotes.databinding.PopupNoteTipBinding
@@ -19,6 +20,7 @@ class NoteTipPopup(
 
     init {
         setContentView(createPopupById(R.layout.popup_note_tip))
+        contentView.findViewById<TextView>(R.id.tv_tip_title)!!.text = title
     }
 
     override fun onViewCreated(contentView: View) = binding.run {
