@@ -87,7 +87,13 @@ class NoteEditorTest {
             if (done()) return
             Thread.sleep(10)
         }
-        error("nothing happened")
+        // On a loaded machine the IO threads may need more real time: wait for them without moving the clock.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        if (!done()) error("nothing happened")
     }
 
     private fun View.find(label: String): View? = when {

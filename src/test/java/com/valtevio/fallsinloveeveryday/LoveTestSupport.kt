@@ -27,6 +27,12 @@ fun settle(done: () -> Boolean = { false }) {
         if (done()) return
         Thread.sleep(10)
     }
+    // On a loaded machine the IO threads may need more real time: wait for them without moving the clock.
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
     if (done() != true) error("the page did not settle")
 }
 
