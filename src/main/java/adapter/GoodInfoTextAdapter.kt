@@ -12,7 +12,7 @@ object GoodInfoTextAdapter {
             textView.text = null
             return
         }
-        val price = if (reduced == true) goodInfo.price - (goodInfo.reducedPrice ?: 0.0) else goodInfo.price
+        val price = goodInfo.priceFor(reduced)
         textView.text = "¥" + String.format("%.2f", price).trimEnd('0').trimEnd('.')
     }
 }

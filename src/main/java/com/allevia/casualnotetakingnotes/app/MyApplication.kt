@@ -48,11 +48,7 @@ open class MyApplication : Application(), ViewModelStoreOwner {
         val adAction = { activity: FragmentActivity, adOption: String, successAction: (() -> Unit)? ->
             RewardAdUtil.showAdWithDefaults(activity, adOption, successAction ?: NoOpAction)
         }
-        MelriVioApplication.init(this, adAction, adAction) {
-            var vip = false
-            BillingService.queryVip { vip = it }
-            vip
-        }
+        MelriVioApplication.init(this, adAction, adAction) { isVip() }
         // Room refuses the main thread; the insert adds the default notebook only when it is missing.
         applicationScope.launch(Dispatchers.IO) {
             insertDefaultNoteBook(DatabaseProvider())
@@ -62,5 +58,13 @@ open class MyApplication : Application(), ViewModelStoreOwner {
     companion object {
         @JvmStatic
         lateinit var app: MyApplication
+
+        /** Whether the billing service reports this user as VIP. */
+        @JvmStatic
+        fun isVip(): Boolean {
+            var vip = false
+            BillingService.queryVip { vip = it }
+            return vip
+        }
     }
 }

@@ -15,4 +15,7 @@ data class GoodInfo(
     val isAlipayRenewal: Boolean,
     val renewalScene: String?,
     val defaultSelect: Boolean,
-)
+) {
+    /** The price in yuan; with [reduced] true, the leave-page offer's price. */
+    fun priceFor(reduced: Boolean?): Double = if (reduced == true) price - (reducedPrice ?: 0.0) else price
+}

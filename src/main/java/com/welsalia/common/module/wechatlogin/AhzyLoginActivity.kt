@@ -1,11 +1,11 @@
 package com.welsalia.common.module.wechatlogin
 
-import android.app.AlertDialog
 import android.os.Bundle
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.welsalia.base.arch.BaseVMActivity
+import com.welsalia.common.util.CommonUtil
 
 /**
  * The login page: WeChat or QQ sign-in once the agreement is ticked. [m] is the agreement text,
@@ -26,11 +26,7 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : BaseVMActivity<VB, WeCh
         super.onActivityCreated(savedInstanceState)
         mViewBinding.lifecycleOwner = this
         mViewModel.activity = this
-        m().setOnClickListener {
-            AlertDialog.Builder(this).setTitle(m().text)
-                .setMessage(getString(resources.getIdentifier("vip_protocol_text", "string", packageName)))
-                .setPositiveButton(android.R.string.ok, null).show()
-        }
+        m().setOnClickListener { CommonUtil.showProtocol(this, m().text) }
         mViewModel.user.observe(this) { if (it != null) finish() }
     }
 

@@ -1,6 +1,5 @@
 package com.welsalia.common.module.mine.vip
 
-import android.app.AlertDialog
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -11,6 +10,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.pay.BillingService
+import com.welsalia.common.util.CommonUtil
 
 /**
  * The VIP page: loads the goods, lists them in [p] through the adapter that [r] sets up, and pays
@@ -51,17 +51,10 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
         super.onViewCreated(view, savedInstanceState)
         m().setTextColor(q())
         o().setTextColor(n())
-        m().setOnClickListener { showProtocol(m().text.toString()) }
+        m().setOnClickListener { CommonUtil.showProtocol(requireContext(), m().text.toString().trim('《', '》')) }
         o().setOnClickListener { restore() }
         mViewModel.loadGoods()
         s(true)
-    }
-
-    private fun showProtocol(name: String) {
-        val title = name.trim('《', '》')
-        AlertDialog.Builder(requireContext()).setTitle(title)
-            .setMessage(getString(resources.getIdentifier("vip_protocol_text", "string", requireContext().packageName)))
-            .setPositiveButton(android.R.string.ok, null).show()
     }
 
     /** Restore purchase: asks the billing service whether this user is VIP. */
@@ -85,8 +78,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
         fun startPay(fragment: AhzyVipFragment<*, *>, reduced: Boolean?, scene: Int) {
             val good = fragment.mViewModel.selectedGoodInfoWrap.value?.goodInfo ?: return
             val channel = fragment.mViewModel.oPayChannel.value ?: return
-            val amount = if (reduced == true) good.price - (good.reducedPrice ?: 0.0) else good.price
-            BillingService.pay(good, channel, amount) { paid -> fragment.onPayResult(paid, "支付未完成") }
+            BillingService.pay(good, channel, good.priceFor(reduced)) { paid -> fragment.onPayResult(paid, "支付未完成") }
         }
 
         @JvmStatic

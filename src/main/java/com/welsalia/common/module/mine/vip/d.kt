@@ -1,10 +1,10 @@
 package com.welsalia.common.module.mine.vip
 
 import android.view.View
+import com.allevia.casualnotetakingnotes.app.MyApplication
 import com.allevia.casualnotetakingnotes.ui.activity.BgPreviewActivity
 import com.allevia.casualnotetakingnotes.ui.fragment.VipFragment
 import com.welsalia.base.util.ActivityStarter
-import com.welsalia.common.pay.BillingService
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import model.BgItem
@@ -18,9 +18,7 @@ import model.BgItem
 class d(private val activity: BgPreviewActivity) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.data[position] as BgItem
-        var vip = false
-        BillingService.queryVip { vip = it }
-        if (item.isVipOnly && !vip) {
+        if (item.isVipOnly && !MyApplication.isVip()) {
             ActivityStarter(activity).startFragment(VipFragment::class.java)
             return
         }
