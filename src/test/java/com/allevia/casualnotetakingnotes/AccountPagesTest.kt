@@ -124,13 +124,7 @@ class AccountPagesTest {
     /** Runs the main looper (Glide and Room answer from their own threads) until [done] holds. */
     private fun settle(done: () -> Boolean) {
         repeat(200) { if (done()) return; idle(); Thread.sleep(10) }
-        // On a loaded machine the IO threads may need more real time: wait for them without moving the clock.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue("the page did not settle", done())
+        assertTrue("the page did not settle", idleUntil(10_000, done))
     }
 
     private fun RecyclerView.row(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView as ViewGroup

@@ -81,21 +81,6 @@ class NoteEditorTest {
         work = insertNoteBook(db, NoteBook("工作"))
     }
 
-    private fun settle(done: () -> Boolean) {
-        repeat(150) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        // On a loaded machine the IO threads may need more real time: wait for them without moving the clock.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        if (!done()) error("nothing happened")
-    }
-
     private fun View.find(label: String): View? = when {
         (this as? TextView)?.text?.toString() == label || contentDescription == label -> this
         this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(label) }

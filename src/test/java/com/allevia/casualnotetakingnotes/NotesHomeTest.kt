@@ -57,12 +57,7 @@ class NotesHomeTest {
     }
 
     private fun settle(done: () -> Boolean) {
-        repeat(750) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        error("the page did not settle: ${title()} ${notes()}")
+        if (!idleUntil(15_000, done)) error("the page did not settle: ${title()} ${notes()}")
     }
 
     private fun notes() = if (home.binding.rvNote.isShown) (home.binding.rvNote.adapter as NoteListAdapter).data.map { it.html } else emptyList()

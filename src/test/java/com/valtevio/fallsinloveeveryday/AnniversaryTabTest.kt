@@ -10,6 +10,7 @@ import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.allevia.casualnotetakingnotes.await
+import com.allevia.casualnotetakingnotes.settle
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.valtevio.fallsinloveeveryday.data.database.RoomManager

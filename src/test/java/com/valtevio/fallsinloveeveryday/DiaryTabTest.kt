@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.viewpager.widget.ViewPager
 import com.allevia.casualnotetakingnotes.await
+import com.allevia.casualnotetakingnotes.settle
 import com.valtevio.fallsinloveeveryday.data.database.RoomManager
 import com.valtevio.fallsinloveeveryday.data.database.table.LoveLog
 import com.valtevio.fallsinloveeveryday.module.love_log.LoveLogFragment

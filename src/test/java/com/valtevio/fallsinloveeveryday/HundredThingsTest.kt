@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.allevia.casualnotetakingnotes.await
+import com.allevia.casualnotetakingnotes.settle
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.rainy.dialog.CommonBindDialog

@@ -5,36 +5,19 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.MatrixCursor
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.allevia.casualnotetakingnotes.databinding.ActivityMainBinding
+import com.allevia.casualnotetakingnotes.settle
 import com.allevia.casualnotetakingnotes.ui.activity.MainActivity
 import com.welsalia.base.util.FragmentContainerActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.time.Duration
-
-/** Lets Room, the IO coroutines and the pages' delays run until [done] holds. */
-fun settle(done: () -> Boolean = { false }) {
-    repeat(150) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        if (done()) return
-        Thread.sleep(10)
-    }
-    // On a loaded machine the IO threads may need more real time: wait for them without moving the clock.
-    val deadline = System.currentTimeMillis() + 10_000
-    while (!done() && System.currentTimeMillis() < deadline) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-    }
-    if (done() != true) error("the page did not settle")
-}
 
 /** The page the next start asks for (some start from a background task), in its container activity. */
 inline fun <reified F : Fragment> nextPage(): F {
