@@ -122,6 +122,26 @@ class AnniversaryTabTest {
     }
 
     @Test
+    fun rowsReusedAfterShowingTodayStillReadTheirDays() {
+        // Four 今天 rows on top; scrolling down reuses their views for the items below them.
+        val expected = (1..8).map { if (it % 2 == 0) "第$it 已经${it * 10}天" else "第$it 还有${it * 10}天" }.toSet()
+        runBlocking {
+            (1..8).forEach { dao.addData(SuciData(it.toLong(), "第$it", today.minusDays(if (it % 2 == 0) it * 10L else -it * 10L).text(), startDate = true)) }
+            (9..12).forEach { dao.addData(SuciData(it.toLong(), "今天$it", today.text(), startDate = true)) }
+        }
+        val (_, list) = mainTab<CommemorationFragment>(2)
+        val rows = list.mViewBinding.recyclerView
+        settle { rows.childCount > 0 }
+        val shown = rows.cards().toMutableSet()
+        while (rows.canScrollVertically(1)) {
+            rows.scrollBy(0, 100)
+            settle { true }
+            shown += rows.cards()
+        }
+        assertEquals(expected, shown.filter { it.startsWith("第") }.toSet())
+    }
+
+    @Test
     fun anItemOpensWithItsValuesAndSavingUpdatesIt() {
         runBlocking { dao.addData(SuciData(1, "领证", today.text(), imgType = 3, textColor = 4, startDate = true)) }
         val (_, list) = mainTab<CommemorationFragment>(2)

@@ -38,6 +38,8 @@ class CommemorationAdapter(
         val item = getItem(position)
         // Past dates are positive and future dates negative, as returned by daysUntilToday.
         var distanceTime = fragment.daysUntilToday(item.date)
+        b.distanceText1.visibility = View.VISIBLE
+        b.distanceText2.visibility = View.VISIBLE
         // Start-date items show "today" only at exactly zero days.
         if (item.startDate) {
             if (distanceTime > 0) {
