@@ -1,6 +1,7 @@
 package com.valtevio.fallsinloveeveryday
 
 import android.Manifest
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -50,12 +51,18 @@ class HundredThingsTest {
         ((getChildAt(it) as ViewGroup).getChildAt(1) as TextView).text.toString()
     }
 
-    private fun SecondPageFragment.add(name: String) {
-        val toasts = ShadowToast.shownToastCount()
+    /** Types a new event's name into the add dialog and confirms it; the dialog closes at once. */
+    private fun BaseVMFragment<*, *>.confirmNew(name: String) {
         header(3).performClick()
         val add = dialog<DialogAddEventBinding>()
         add.etInput.setText(name)
         add.confirm.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun SecondPageFragment.add(name: String) {
+        val toasts = ShadowToast.shownToastCount()
+        confirmNew(name)
         settle { ShadowToast.shownToastCount() > toasts && childFragmentManager.fragments.isEmpty() }
     }
 
@@ -79,6 +86,25 @@ class HundredThingsTest {
         val third = nextPage<ThirdPageFragment>()
         settle { third.mViewBinding.recyclerView.childCount == 2 }
         assertEquals(listOf("第一处", "第二处"), third.mViewBinding.recyclerView.names())
+    }
+
+    @Test
+    fun eventsAddedOneAfterAnotherAreAllSavedOnEachListPage() {
+        ActivityStarter(app).startFragment(HomePageFragment::class.java)
+        val cards = nextPage<HomePageFragment>().mViewBinding.root as ViewGroup
+        val dao = RoomManager.getInstance().loveEventDao
+        for (type in 1..3) {
+            cards.getChildAt(type - 1).performClick()
+            val list = nextPage<BaseVMFragment<*, *>>()
+            val before = dao.findAllType(type).await().size
+            repeat(3) { round ->
+                val toasts = ShadowToast.shownToastCount()
+                list.confirmNew("第${round}件")
+                list.confirmNew("第${round}件之后")
+                settle { ShadowToast.shownToastCount() >= toasts + 2 }
+            }
+            assertEquals(before + 6, dao.findAllType(type).await().size)
+        }
     }
 
     @Test

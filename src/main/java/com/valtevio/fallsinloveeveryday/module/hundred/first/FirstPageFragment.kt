@@ -140,7 +140,7 @@ class FirstPageFragment : MYBaseFragment<FragmentFirstPageBinding, FirstPageView
                             )
                             // The insert runs on the IO dispatcher so the database write stays off
                             // the main thread. The dialog closes without waiting for it to finish.
-                            lifecycleScope.launch {
+                            this@FirstPageFragment.lifecycleScope.launch {
                                 withContext(Dispatchers.IO) {
                                     mViewModel.addEvent(entity)
                                 }

@@ -63,7 +63,7 @@ class SecondPageFragment : MYBaseFragment<FragmentSecondPageBinding, SecondPageV
                             val event = LoveEvent(binding.etInput.text.toString(), "", "", false, 2, true)
                             // The insert runs on the IO dispatcher, and the dialog closes without
                             // waiting for it.
-                            lifecycleScope.launch {
+                            this@SecondPageFragment.lifecycleScope.launch {
                                 withContext(Dispatchers.IO){
                                     mViewModel.addEvent(event)
                                 }

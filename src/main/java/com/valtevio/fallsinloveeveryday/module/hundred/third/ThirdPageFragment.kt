@@ -131,7 +131,7 @@ class ThirdPageFragment : MYBaseFragment<FragmentThirdPageBinding, ThirdPageView
                             )
                             // The insert runs on the IO dispatcher. The dialog is dismissed
                             // without waiting for it to finish.
-                            lifecycleScope.launch {
+                            this@ThirdPageFragment.lifecycleScope.launch {
                                 withContext(Dispatchers.IO) {
                                     mViewModel.addEvent(packageLabel)
                                 }
