@@ -273,7 +273,7 @@ class NoteEditorTest {
         page.click("待办")
         assertTrue(editor.lastScript.startsWith("javascript:RE.setTodo('"))
         page.click("加粗")
-        assertTrue(page.isSaving)
+        assertEquals("javascript:RE.setBold();", editor.lastScript)
         editor.type("<p>有字</p>")
         ShadowToast.reset()
         page.click("图片")

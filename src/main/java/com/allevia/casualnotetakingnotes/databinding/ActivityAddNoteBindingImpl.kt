@@ -105,9 +105,8 @@ class ActivityAddNoteBindingImpl : ActivityAddNoteBinding {
         }
 
         override fun invoke() {
-            // This only sets the saving flag on the activity; it changes no text style in the
-            // editor.
-            value!!.isSaving = true
+            val activity = value!!
+            (activity.binding as ActivityAddNoteBinding?)!!.editor.setBold()
         }
     }
 

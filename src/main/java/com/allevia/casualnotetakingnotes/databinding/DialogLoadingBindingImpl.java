@@ -14,9 +14,9 @@ public class DialogLoadingBindingImpl extends DialogLoadingBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        // Each view id maps to the slot mapBindings fills, so iv_logo lands in bindings[1] and
+        // Each view id maps to the slot mapBindings fills, so iv_loading lands in bindings[1] and
         // tv_text in bindings[2]; slot 0 is the root.
-        sViewsWithIds.put(R.id.iv_logo, 1);
+        sViewsWithIds.put(R.id.iv_loading, 1);
         sViewsWithIds.put(R.id.tv_text, 2);
     }
     // views

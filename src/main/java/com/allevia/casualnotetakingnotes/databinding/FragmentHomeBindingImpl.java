@@ -32,8 +32,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         // Maps the two views that carry only an id, not a binding expression, to their slots 6 and
         // 7 in the bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ll_ad, 6);
-        sViewsWithIds.put(R.id.ll_folder, 7);
+        sViewsWithIds.put(R.id.rv_note, 6);
+        sViewsWithIds.put(R.id.ll_empty, 7);
     }
     // views
     @NonNull

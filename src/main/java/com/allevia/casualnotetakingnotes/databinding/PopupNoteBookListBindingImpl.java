@@ -19,10 +19,10 @@ public class PopupNoteBookListBindingImpl extends PopupNoteBookListBinding imple
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // rvNoteBookList fills slot 2. Slots 0 and 1 are the FrameLayout root and the
+        // rvNoteFolder fills slot 2. Slots 0 and 1 are the FrameLayout root and the
         // LinearLayout, which are found by tag, so the array passed to mapBindings needs 3
         // entries.
-        sViewsWithIds.put(R.id.rvNoteBookList, 2);
+        sViewsWithIds.put(R.id.rvNoteFolder, 2);
     }
     // views
     @androidx.annotation.NonNull

@@ -12,15 +12,13 @@ object BitmapFileSaver {
         // The file is created or overwritten at parentPath/name.
         val file = File(parentPath, name)
       return  try {
-            // Any failure while opening or writing gives an empty string, never a thrown error, so
-            // callers must check for it.
-            val outputStream = FileOutputStream(file)
-            // PNG is lossless, so the quality value 100 has no effect.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
-            outputStream.flush()
-            // If compress throws, close is skipped and the stream is left open.
-            outputStream.close()
-          file.absolutePath
+            // Any failure while opening or writing, or a compress that writes nothing, gives an
+            // empty string, never a thrown error, so callers must check for it.
+            val saved = FileOutputStream(file).use { outputStream ->
+                // PNG is lossless, so the quality value 100 has no effect.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream).also { outputStream.flush() }
+            }
+          if (saved) file.absolutePath else ""
         } catch (e: Throwable) {
           ""
         }

@@ -1,5 +1,6 @@
 package com.allevia.casualnotetakingnotes.viewmodel
 
+import com.allevia.casualnotetakingnotes.R
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.base.AhzyViewModel
@@ -18,11 +19,7 @@ class AddNoteViewModel(app: Application) : AhzyViewModel(app) {
 
     var title: String = ""
     var defaultNoteBookId: Long = 1L
-    /**
-     * A raw resource ID number can change between builds, so it must be taken from the resource
-     * class.
-     */
-    var coverResId: Int = 2131231087
+    var coverResId: Int = R.drawable.bg_cute_1
 
     val repository by lazy { DatabaseProvider() }
 

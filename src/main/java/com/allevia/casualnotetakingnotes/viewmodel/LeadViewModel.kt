@@ -1,5 +1,6 @@
 package com.allevia.casualnotetakingnotes.viewmodel
 
+import com.allevia.casualnotetakingnotes.R
 import android.app.Application
 import com.welsalia.common.module.base.AhzyViewModel
 
@@ -9,9 +10,9 @@ class LeadViewModel(app: Application) : AhzyViewModel(app) {
      */
     val pageImages = lazy {
         mutableListOf(
-            2131231298,
-            2131231299,
-            2131231300
+            R.drawable.img_lead_1,
+            R.drawable.img_lead_2,
+            R.drawable.img_lead_3
         )
     }
 }

@@ -1,5 +1,7 @@
 package com.allevia.casualnotetakingnotes.viewmodel
 
+import androidx.lifecycle.Observer
+import com.allevia.casualnotetakingnotes.data.entity.Note
 import com.allevia.casualnotetakingnotes.repository.loadNotes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,8 +13,12 @@ suspend fun loadNotes(homeViewModel:HomeViewModel) {
     val data = withContext(Dispatchers.IO) {
         loadNotes(homeViewModel.repository, id)
     }
-    // Sources of notebooks no longer chosen stay observed; only the chosen one's list is shown.
-    data.observeForever {
-        if ((homeViewModel.defaultBook.value?.id ?: 1L) == id) homeViewModel.notes.value = it
-    }
+    // Only the chosen notebook's list is shown; the source of a notebook no longer chosen stops
+    // being observed at its next change.
+    data.observeForever(object : Observer<List<Note>> {
+        override fun onChanged(value: List<Note>) {
+            if ((homeViewModel.defaultBook.value?.id ?: 1L) == id) homeViewModel.notes.value = value
+            else data.removeObserver(this)
+        }
+    })
 }

@@ -1,5 +1,6 @@
 package com.allevia.casualnotetakingnotes.ui.activity
 
+import com.allevia.casualnotetakingnotes.R
 import android.graphics.Color
 import android.webkit.WebSettings
 
@@ -42,7 +43,7 @@ class AddNoteActivity : BaseActivity<ActivityAddNoteBinding, AddNoteViewModel>()
         if (note == null) {
             intent.getIntExtra(
                 "noteBgImg",
-                2131231087
+                R.drawable.bg_cute_1
             )
         } else {
             note!!.bgImg

@@ -76,10 +76,10 @@ class MainActivity : AhzyMainActivity() {
         // Each entry holds a title and two icon resource IDs. The four entries match the four
         // pages by position.
         val tabItems = ArrayList<CustomTabEntity>()
-        tabItems.add(TabItem("便签", 2131231269, 2131231270))
-        tabItems.add(TabItem("日记", 2131231271, 2131231272))
-        tabItems.add(TabItem("纪念日", 2131231273, 2131231274))
-        tabItems.add(TabItem("我的", 2131231275, 2131231276))
+        tabItems.add(TabItem("便签", R.drawable.icon_tab_1_select, R.drawable.icon_tab_1_unselect))
+        tabItems.add(TabItem("日记", R.drawable.icon_tab_2_select, R.drawable.icon_tab_2_unselect))
+        tabItems.add(TabItem("纪念日", R.drawable.icon_tab_3_select, R.drawable.icon_tab_3_unselect))
+        tabItems.add(TabItem("我的", R.drawable.icon_tab_4_select, R.drawable.icon_tab_4_unselect))
         (mViewBinding as ActivityMainBinding).ctlTab.setTabData(tabItems)
 
         // 默认选中第一个TAB（便签）

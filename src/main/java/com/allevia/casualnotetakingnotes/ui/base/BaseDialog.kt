@@ -73,8 +73,7 @@ abstract class BaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
 
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).apply {
-            // Always false, whatever dismissOnTouchOutside says.
-            setCanceledOnTouchOutside(false)
+            setCanceledOnTouchOutside(dismissOnTouchOutside)
         }
     }
 

@@ -14,7 +14,8 @@ class LoadingDialog : BaseDialog<DialogLoadingBinding>() {
 
     override fun initData() {
         // One full turn per second at constant speed, restarting from 0 so the spin never
-        // reverses.
+        // reverses. initData runs on every onStart, so the spin of an earlier start is ended first.
+        if (::animator.isInitialized) animator.end()
         animator = ObjectAnimator.ofFloat(binding.ivLoading, "rotation", 0f, 360f).apply {
             duration = 1000
             interpolator = LinearInterpolator()
