@@ -12,6 +12,7 @@ import base.BaseRetrofitProvider
 import com.allevia.casualnotetakingnotes.ui.dialog.MessageDialog
 import com.allevia.casualnotetakingnotes.R
 import com.valtevio.fallsinloveeveryday.data.net.RetrofitServiceProvider
+import com.valtevio.fallsinloveeveryday.util.fixedlength.FixedLengthStack
 import com.welsalia.retry.AddRetryDataTask
 import com.welsalia.retry.RetryExecutor
 import kotlinx.coroutines.runBlocking
@@ -51,6 +52,16 @@ class LibraryUtilitiesTest {
         dialog.binding.tvPositive.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(!dialog.isAdded)
+    }
+
+    @Test
+    fun fixedLengthStackKeepsItsNewestAfterWrappingAndPopping() {
+        val stack = FixedLengthStack<Int>(3)
+        (1..5).forEach { stack.push(it) }
+        stack.pop()
+        stack.pop()
+        stack.push(6)
+        assertEquals(listOf(2, 3, 6), listOf(stack.size(), stack.get(0), stack.get(1)))
     }
 
     @Test

@@ -165,7 +165,7 @@ public abstract class BaseMonthView extends View {
         itemWidth = (getWidth() - delegate.monthPaddingLeft - delegate.monthPaddingRight) / 7;
 
         // Draw header month text
-        drawWeekBar(canvas, weekBarIndex, delegate.monthPaddingLeft, delegate.monthPaddingTop);
+        drawWeekBar(canvas, monthIndex, delegate.monthPaddingLeft, delegate.monthPaddingTop);
 
         // Draw week content
         if (delegate.weekTextHeight > 0) {

@@ -114,7 +114,8 @@ class AnniversaryTabTest {
         // The new item goes on top, above the rows in view.
         settle { rows.adapter!!.itemCount == 4 }
         rows.scrollToPosition(0)
-        settle { rows.cards().first().startsWith("在一起 ") }
+        // Without the start day, the list counts as the create page does.
+        settle { rows.cards().first() == "在一起 已经${days - 1}天" }
         val added = dao.findAll().await().first()
         assertEquals(listOf("在一起", date.text(), 0, copy.path, 3, false),
             listOf(added.title, added.date, added.imgType, added.imgPath, added.textColor, added.startDate))

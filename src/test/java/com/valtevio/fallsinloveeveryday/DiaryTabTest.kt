@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import java.time.ZoneOffset
+import java.util.TimeZone
 
 /** The 日记 tab of the main screen: the love-log calendar and the diary page it opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -93,6 +94,25 @@ class DiaryTabTest {
         settle { diary.days()[2].first == "✓" }
         assertEquals(1, diary.days().count { it.first == "✓" })
         diary.goToday()
+    }
+
+    @Test
+    fun entriesAreMarkedOnTheirOwnDayInAZoneWestOfUtc() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            val day = LocalDate.now().minusMonths(1).withDayOfMonth(3)
+            runBlocking {
+                RoomManager.getInstance().loveLogDao.addLog(LoveLog(day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), "看日出", day.text()))
+            }
+            val (_, diary) = mainTab<LoveLogFragment>(1)
+            diary.pager().currentItem -= 1
+            settle { diary.title() == "${day.year}年${day.monthValue}月" }
+            settle { diary.days()[2].first == "✓" }
+            assertEquals(1, diary.days().count { it.first == "✓" })
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

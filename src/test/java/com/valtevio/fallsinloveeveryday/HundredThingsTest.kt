@@ -13,6 +13,7 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.rainy.dialog.CommonBindDialog
 import com.valtevio.fallsinloveeveryday.data.database.RoomManager
+import com.valtevio.fallsinloveeveryday.data.database.table.LoveEvent
 import com.valtevio.fallsinloveeveryday.databinding.DialogAddEventBinding
 import com.valtevio.fallsinloveeveryday.databinding.DialogDetailDeleteBinding
 import com.valtevio.fallsinloveeveryday.databinding.DialogDetailEditBinding
@@ -29,12 +30,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 import java.util.Calendar
 
 /** The hundred things pages, opened from HomePageFragment as a caller of the love module does. */
@@ -86,6 +89,23 @@ class HundredThingsTest {
         val third = nextPage<ThirdPageFragment>()
         settle { third.mViewBinding.recyclerView.childCount == 2 }
         assertEquals(listOf("第一处", "第二处"), third.mViewBinding.recyclerView.names())
+    }
+
+    @Test
+    fun rowsReusedAfterAnEventWithoutArtworkShowTheirArtwork() {
+        runBlocking { (1..8).forEach { RoomManager.getInstance().loveEventDao.addEvent(LoveEvent("一起做的事$it", "", "", false, 1, true)) } }
+        ActivityStarter(app).startFragment(HomePageFragment::class.java)
+        (nextPage<HomePageFragment>().mViewBinding.root as ViewGroup).getChildAt(0).performClick()
+        val rows = nextPage<FirstPageFragment>().mViewBinding.recyclerView
+        settle { rows.childCount > 0 }
+        while (rows.canScrollVertically(1)) { rows.scrollBy(0, 100); settle { true } }
+        val shown = mutableMapOf<String, Int>()
+        while (rows.canScrollVertically(-1)) {
+            rows.scrollBy(0, -100)
+            settle { true }
+            rows.names().forEachIndexed { i, name -> shown[name] = (rows.getChildAt(i) as ViewGroup).getChildAt(0).visibility }
+        }
+        assertEquals(listOf(View.VISIBLE), shown.filterKeys { !it.startsWith("一起做的事") }.values.distinct())
     }
 
     @Test
@@ -148,6 +168,13 @@ class HundredThingsTest {
         val dao = RoomManager.getInstance().loveEventDao
         settle { dao.findAllType(2).await().any { it.img == copy.path } }
         assertTrue(copy.exists())
+        // Picked again after a change, the image replaces the copy of the same name.
+        picked.writeBytes(byteArrayOf(4, 5, 6, 7))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        edit.selectImg.performClick()
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener
+            .onResult(arrayListOf(LocalMedia().apply { path = "content://media/images/7" }))
+        settle { copy.length() == 4L }
 
         edit.eventName.performClick()
         val rename = detail.dialog<DialogAddEventBinding>()
@@ -176,11 +203,16 @@ class HundredThingsTest {
         list.requireActivity().findViewById<TextView>(R.id.complete)!!.performClick()
         settle { rows.childCount == 1 }
         assertEquals(listOf("一起看海"), rows.names())
+        // An event added under a filter is listed by that filter.
+        list.add("一起滑雪")
+        settle { list.mViewModel.allEvent.value?.size == 3 }
+        settle { true }
+        assertEquals(listOf("一起看海"), rows.names())
         list.requireActivity().findViewById<TextView>(R.id.incomplete)!!.performClick()
-        settle { rows.names() == listOf("第一次") }
+        settle { rows.names() == listOf("第一次", "一起滑雪") }
         list.requireActivity().findViewById<TextView>(R.id.all)!!.performClick()
-        settle { rows.childCount == 2 }
+        settle { rows.childCount == 3 }
         settle { home.mViewBinding.progress2.progress == 1 }
-        assertEquals(2, home.mViewBinding.progress2.max)
+        assertEquals(3, home.mViewBinding.progress2.max)
     }
 }

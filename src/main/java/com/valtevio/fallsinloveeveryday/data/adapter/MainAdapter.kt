@@ -12,11 +12,11 @@ import com.valtevio.fallsinloveeveryday.data.database.table.LoveEvent
 import com.valtevio.fallsinloveeveryday.data.database.table.SuciData
 
 /**
- * Views are recycled, so a hidden view keeps its INVISIBLE state on rebinds that set an image;
- * nothing here restores VISIBLE.
+ * Views are recycled, so each bind shows the view again before an event without artwork hides it.
  */
 @BindingAdapter("bindBannerImg")
 fun ImageView.bindBannerImg(bean: LoveEvent) {
+    this.visibility = View.VISIBLE
     // Only an empty or null img falls back to built-in artwork keyed by event name; any other
     // value goes to Glide.
     if (bean.img.isNullOrEmpty()) {
@@ -88,8 +88,8 @@ fun ImageView.bindBannerImg(bean: LoveEvent) {
  */
 @BindingAdapter("bindShowDetailAdd")
 fun ImageView.bindShowDetailAdd(bean: LoveEvent) {
-    // Unlike the other adapters, this uses isEmpty, so img must not be null here; when img is
-    // non-empty the visibility is left as it was.
+    // Unlike the other adapters, this uses isEmpty, so img must not be null here; an event with
+    // an image shows no plus icon.
     if (bean.img.isEmpty()) {
         when (bean.name) {
             "一起看日出" -> {
@@ -120,6 +120,8 @@ fun ImageView.bindShowDetailAdd(bean: LoveEvent) {
                 this.visibility = View.VISIBLE
             }
         }
+    } else {
+        this.visibility = View.GONE
     }
 }
 /**

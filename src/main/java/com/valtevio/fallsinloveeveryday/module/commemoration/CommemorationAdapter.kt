@@ -58,17 +58,16 @@ class CommemorationAdapter(
                 b.distanceText2.visibility = View.GONE
             }
         } else {
-            // Other items treat -1, 0 and 1 as "today". So 1 day past still reads 今天, while 2 days
-            // past reads 已经 2 天.
+            // Other items do not count the start day, so one day is taken off, as on the create
+            // page: 1 day past reads 今天, 3 days past reads 已经 2 天, tomorrow reads 还有 2 天.
             if (distanceTime - 1 > 0) {
                 b.distanceText1.text = "已经"
-                b.distanceTime.text = distanceTime.toString()
+                b.distanceTime.text = (distanceTime - 1).toString()
                 b.distanceText2.text = "天"
             } else {
-                // Only two or more days ahead shows 还有.
-                if (distanceTime + 1 < 0) {
+                if (distanceTime - 1 < 0) {
                     b.distanceText1.text = "还有"
-                    distanceTime = distanceTime * -1
+                    distanceTime = (distanceTime - 1) * -1
                     b.distanceTime.text = distanceTime.toString()
                     b.distanceText2.text = "天"
                 } else {

@@ -15,6 +15,7 @@ import dates.DateFormats
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtils
 import java.time.LocalDate
+import java.util.TimeZone
 
 class LoveLogFragment : MYBaseFragment<FragmentLoveLogBinding, LoveLogViewModel>() {
 
@@ -77,7 +78,8 @@ class LoveLogFragment : MYBaseFragment<FragmentLoveLogBinding, LoveLogViewModel>
         mViewModel.allLog.observe(this) {
             it.map { loveLog ->
                 val calendar = Calendar().apply {
-                    val instance = java.util.Calendar.getInstance()
+                    // Entries are stored at UTC midnight of their day, so the day is read in UTC.
+                    val instance = java.util.Calendar.getInstance(TimeZone.getTimeZone("UTC"))
                     instance.timeInMillis = (loveLog.writeTime)
                     this.year = instance.get(java.util.Calendar.YEAR)
                     // java.util.Calendar months are zero-based while the calendar view expects 1
@@ -171,11 +173,10 @@ class LoveLogFragment : MYBaseFragment<FragmentLoveLogBinding, LoveLogViewModel>
         initCalendar()
     }
 
-    @RequiresApi(Build.VERSION_CODES.O)
     override fun onResume() {
         super.onResume()
         // Runs on every resume so today's log is queried again after returning from the diary
-        // screen.
-        checkTodayLog()
+        // screen. It needs java.time (API 26); older devices skip it, as they skip writing.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) checkTodayLog()
     }
 }

@@ -184,7 +184,7 @@ class CreateItemFragment : MYBaseFragment<FragmentCreateItemBinding, CreateItemV
                             copyTask.onSuccess {
                                 callBack(newFile.path)
                             }
-                            copyTask.onError { }
+                            copyTask.onError { ToastUtils.show(this@CreateItemFragment, "图片保存失败~") }
                         }.onError {
                             Logger.instance.error(it)
                         }

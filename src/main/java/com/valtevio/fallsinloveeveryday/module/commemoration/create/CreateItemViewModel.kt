@@ -96,9 +96,11 @@ class CreateItemViewModel(
             val cursor: Cursor? =
                 contentResolver.query(Uri.parse(mediaUrl), null, null, null, null)
             // Takes only the first row and returns its DATA column as the file path. An empty
-            // cursor or a null query result falls through to the descriptor check below.
+            // cursor, one without the _ID or DATA column (a document picker or a file provider) or
+            // a null query result falls through to the descriptor check below.
             cursor?.use {
-                if (cursor.moveToFirst()) {
+                if (cursor.moveToFirst() && cursor.getColumnIndex(MediaStore.Images.ImageColumns._ID) >= 0
+                    && cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA) >= 0) {
                     val id: Long = cursor.getLong(cursor.getColumnIndex(MediaStore.Images.ImageColumns._ID))
                     val uri: Uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id)
                     return@withContext cursor.getString(cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA))

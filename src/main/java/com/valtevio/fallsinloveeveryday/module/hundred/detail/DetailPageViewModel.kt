@@ -74,12 +74,13 @@ class DetailPageViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
             // 使用ContentProvider通过URI获取原始图片
             var picId: Long = 0
             var photoPath: String? = null
-            // The first branch assumes the provider exposes _ID and DATA columns; getColumnIndex
-            // returns -1 when a column is absent.
+            // The first branch needs the provider's _ID and DATA columns; getColumnIndex returns -1
+            // when a column is absent, and such a cursor goes to the fallback below.
             var cursor = resolver.query(uri, null, null, null, null)
             if (cursor != null) {
                 cursor.use { cur ->
-                    if (cur.moveToFirst()) {
+                    if (cur.moveToFirst() && cur.getColumnIndex(MediaStore.Images.Media._ID) >= 0
+                        && cur.getColumnIndex(MediaStore.Images.Media.DATA) >= 0) {
                         val columnIndex = cur.getColumnIndex(MediaStore.Images.Media._ID)
                         picId = cur.getLong(columnIndex)
 
@@ -99,9 +100,9 @@ class DetailPageViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
             }
             // 查询无结果时，直接通过文件描述符读取图片
             try {
-                // Reached when the query returns null or no rows. Opening the descriptor shows the
-                // content is readable, and the URI string itself is returned instead of a file
-                // path.
+                // Reached when the query returns null, no rows or no path columns. Opening the
+                // descriptor shows the content is readable, and the URI string itself is returned
+                // instead of a file path.
                 val parcelFileDescriptor = resolver.openFileDescriptor(uri, "r")
                 parcelFileDescriptor?.use {pfd  ->
                     val fileDescriptor  = pfd.getFileDescriptor()

@@ -4,6 +4,7 @@ import com.welsalia.base.coroutine.OnExecute
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
 import logging.Logger
+import util.ToastUtils
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 class ImagePickResultListener(
@@ -27,13 +28,13 @@ class ImagePickResultListener(
                 val file = File(s)
 
                 // homeFileDir must be non-null here or this throws inside the success handler; the
-                // copy keeps the source file name.
+                // copy keeps the source file name and replaces an earlier copy of that name.
                 val target: File =
                     File(homeFileDir!!.absolutePath + "/" + file.name)
 
 
                 val execute2: OnExecute<Unit> = fragment.mViewModel.execute(block = {
-                    file.copyTo(target)
+                    file.copyTo(target, true)
                 })
 
                 execute2.onSuccess {
@@ -41,7 +42,7 @@ class ImagePickResultListener(
                 }
 
                 execute2.onError {
-
+                    ToastUtils.show(fragment, "图片保存失败~")
                 }
             }
 

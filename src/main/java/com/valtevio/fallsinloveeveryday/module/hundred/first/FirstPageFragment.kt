@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -28,6 +29,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FirstPageFragment : MYBaseFragment<FragmentFirstPageBinding, FirstPageViewModel>() {
     override val mViewModel: FirstPageViewModel by viewModel()
+    // The filter last chosen: 0 all, 1 completed, 2 incomplete.
+    private var filterState = 0
+    private val progressObserver = Observer<Int> { mViewBinding.progress.progress = it }
     private val mAdapter by lazy {
         object : CommonAdapter<LoveEvent>(
             ListHelper.getSimpleItemCallback(),
@@ -68,6 +72,7 @@ class FirstPageFragment : MYBaseFragment<FragmentFirstPageBinding, FirstPageView
      * @param state 是否是完成  0是所有事件  1是完成 2是未完成
      */
     fun filterAdapter(state: Int) {
+        filterState = state
         // Only 0 (all), 1 (completed) and 2 (incomplete) change the list and label; any other
         // value leaves both as they are. If allEvent has no value yet, the label still changes but
         // the list stays the same.
@@ -98,21 +103,20 @@ class FirstPageFragment : MYBaseFragment<FragmentFirstPageBinding, FirstPageView
 
     private fun initAdapter() {
         mViewBinding.recyclerView.adapter = mAdapter
-        // This observer follows the activity's lifecycle, not the fragment's. Each emission
-        // refreshes the data, resets the progress maximum and resubmits the whole list.
-        mViewModel.allEvent.observe(requireActivity()) {
+        // This observer follows the view's lifecycle. Each emission refreshes the data, resets the
+        // progress maximum and resubmits the list under the chosen filter.
+        mViewModel.allEvent.observe(viewLifecycleOwner) {
             mViewModel.getData()
             initPro()
-            mAdapter.submitList(it.reversed())
+            filterAdapter(filterState)
         }
     }
 
     private fun initPro() {
         // firstSize must already hold a value when allEvent emits, or the !! throws.
         mViewBinding.progress.max = mViewModel.firstSize.value!!
-        mViewModel.completeSize.observe(this) { it ->
-            mViewBinding.progress.progress = it
-        }
+        // One observer for every call, so it is registered once.
+        mViewModel.completeSize.observe(this, progressObserver)
     }
 
     /**

@@ -3,6 +3,7 @@ package com.valtevio.fallsinloveeveryday.module.hundred.second
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.ListHelper
@@ -32,6 +33,10 @@ class SecondPageFragment : MYBaseFragment<FragmentSecondPageBinding, SecondPageV
     }
 
     override val mViewModel: SecondPageViewModel by viewModel()
+
+    // The filter last chosen: 0 all, 1 completed, 2 incomplete.
+    private var filterIndex = 0
+    private val progressObserver = Observer<Int> { mViewBinding.progress.progress = it }
 
     private val mAdapter: EventAdapter by lazy {
         EventAdapter(
@@ -100,6 +105,7 @@ class SecondPageFragment : MYBaseFragment<FragmentSecondPageBinding, SecondPageV
      * changes nothing except the forced rebind.
      */
     fun filterAdapter(index: Int) {
+        filterIndex = index
         when (index) {
             0 -> {
                 mViewModel.showText.value = "全部"
@@ -143,12 +149,12 @@ class SecondPageFragment : MYBaseFragment<FragmentSecondPageBinding, SecondPageV
     private fun initAdapter() {
         mViewBinding.recyclerView.adapter = mAdapter
 
-        // On each emission this refetches data, resets the progress bar and resubmits the whole
-        // list unfiltered.
-        mViewModel.allEvent.observe(requireActivity()) {
+        // On each emission, while the view lives, this refetches data, resets the progress bar
+        // and resubmits the list under the chosen filter.
+        mViewModel.allEvent.observe(viewLifecycleOwner) {
             mViewModel.getData()
             initPro()
-            mAdapter.submitList(it.reversed())
+            filterAdapter(filterIndex)
         }
     }
 
@@ -157,8 +163,7 @@ class SecondPageFragment : MYBaseFragment<FragmentSecondPageBinding, SecondPageV
         // SecondSize must already hold a value when allEvent emits, or this throws.
         pro.max = mViewModel.SecondSize.value!!.toInt()
 
-        mViewModel.completeSize.observe(this) {
-            pro.progress = it
-        }
+        // One observer for every call, so it is registered once.
+        mViewModel.completeSize.observe(this, progressObserver)
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.util.ActivityStarter
@@ -29,6 +30,9 @@ import util.ToastUtils
 class ThirdPageFragment : MYBaseFragment<FragmentThirdPageBinding, ThirdPageViewModel>() {
 
     override val mViewModel: ThirdPageViewModel by viewModel()
+    // The filter last chosen: 0 all, 1 completed, 2 incomplete.
+    private var filterIndex = 0
+    private val progressObserver = Observer<Int> { mViewBinding.progress.progress = it }
     private val mAdapter: ThirdPageAdapter by lazy {
         ThirdPageAdapter(ListHelper.getSimpleItemCallback(), BR.bean, ItemClickListener { _, _, bean, _ ->
             onClickDetail(mViewModel.allEvent.value!!.reversed().indexOf(bean))
@@ -40,9 +44,8 @@ class ThirdPageFragment : MYBaseFragment<FragmentThirdPageBinding, ThirdPageView
         // null.
         mViewModel.thirdSize.value!!.toInt().also { mViewBinding.progress.max = it }
 
-        mViewModel.completeSize.observe(this) {
-            mViewBinding.progress.progress = it
-        }
+        // One observer for every call, so it is registered once.
+        mViewModel.completeSize.observe(this, progressObserver)
     }
 
     fun onClickPop(view: View) {
@@ -71,17 +74,17 @@ class ThirdPageFragment : MYBaseFragment<FragmentThirdPageBinding, ThirdPageView
 
     private fun initAdapter() {
         mViewBinding.recyclerView.adapter = mAdapter
-        mViewModel.allEvent.observe(requireActivity()) {
+        mViewModel.allEvent.observe(viewLifecycleOwner) {
             // getData runs before initPro, so initPro reads thirdSize after it.
             mViewModel.getData()
             initPro()
-            // Rows appear in the reverse of allEvent's order. The filters below keep the same
-            // reversal.
-            mAdapter.submitList(it.reversed())
+            // Rows appear in the reverse of allEvent's order, under the filter last chosen.
+            filterAdapter(filterIndex)
         }
     }
 
     fun filterAdapter(index: Int) {
+        filterIndex = index
         when (index) {
             0 -> {
                 mViewModel.showText.value = "全部"
