@@ -11,8 +11,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.allevia.casualnotetakingnotes.await
 import com.allevia.casualnotetakingnotes.settle
-import com.luck.picture.lib.config.SelectorProviders
-import com.luck.picture.lib.entity.LocalMedia
 import com.valtevio.fallsinloveeveryday.data.database.RoomManager
 import com.valtevio.fallsinloveeveryday.data.database.table.SuciData
 import com.valtevio.fallsinloveeveryday.databinding.DialogYearMonthnewBinding
@@ -103,8 +101,7 @@ class AnniversaryTabTest {
         Robolectric.setupContentProvider(Media::class.java, "media").path = picked.path
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         page.mViewBinding.recyclerView.getChildAt(0).performClick()
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener
-            .onResult(arrayListOf(LocalMedia().apply { path = "content://media/images/7" }))
+        pickMediaImage()
         val copy = File(app.getExternalFilesDir("Test/IMG"), "us.png")
         settle { page.mViewModel.imgPath.value == copy.path }
 

@@ -9,8 +9,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.allevia.casualnotetakingnotes.await
 import com.allevia.casualnotetakingnotes.settle
-import com.luck.picture.lib.config.SelectorProviders
-import com.luck.picture.lib.entity.LocalMedia
 import com.rainy.dialog.CommonBindDialog
 import com.valtevio.fallsinloveeveryday.data.database.RoomManager
 import com.valtevio.fallsinloveeveryday.data.database.table.LoveEvent
@@ -162,8 +160,7 @@ class HundredThingsTest {
         Robolectric.setupContentProvider(Media::class.java, "media").path = picked.path
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         edit.selectImg.performClick()
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener
-            .onResult(arrayListOf(LocalMedia().apply { path = "content://media/images/7" }))
+        pickMediaImage()
         val copy = File(app.getExternalFilesDir("Test/IMG"), "sea.png")
         val dao = RoomManager.getInstance().loveEventDao
         settle { dao.findAllType(2).await().any { it.img == copy.path } }
@@ -172,8 +169,7 @@ class HundredThingsTest {
         picked.writeBytes(byteArrayOf(4, 5, 6, 7))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         edit.selectImg.performClick()
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener
-            .onResult(arrayListOf(LocalMedia().apply { path = "content://media/images/7" }))
+        pickMediaImage()
         settle { copy.length() == 4L }
 
         edit.eventName.performClick()

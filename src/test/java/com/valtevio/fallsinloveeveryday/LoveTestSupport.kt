@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment
 import com.allevia.casualnotetakingnotes.databinding.ActivityMainBinding
 import com.allevia.casualnotetakingnotes.settle
 import com.allevia.casualnotetakingnotes.ui.activity.MainActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
 import com.welsalia.base.util.FragmentContainerActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -41,6 +43,10 @@ inline fun <reified F : Fragment> mainTab(index: Int): Pair<ActivityController<M
     settle { main.get().supportFragmentManager.fragments.any { it is F && it.isResumed } }
     return main to main.get().supportFragmentManager.fragments.filterIsInstance<F>().single()
 }
+
+/** Answers the open image picker with the media store's image 7 (the [Media] provider's row). */
+fun pickMediaImage() = SelectorProviders.getInstance().selectorConfig.onResultCallListener
+    .onResult(arrayListOf(LocalMedia().apply { path = "content://media/images/7" }))
 
 /** The media store as the pages query it: the picked image's id and file. */
 class Media : ContentProvider() {
