@@ -1,7 +1,7 @@
 package com.allevia.casualnotetakingnotes.ui.activity
 
 import androidx.lifecycle.viewModelScope
-import com.allevia.casualnotetakingnotes.viewmodel.saveNote
+import com.allevia.casualnotetakingnotes.viewmodel.deleteNote
 import kotlinx.coroutines.launch
 
 class NotePreviewDeleteHandler(private val activity: NotePreviewActivity) :
@@ -11,7 +11,7 @@ class NotePreviewDeleteHandler(private val activity: NotePreviewActivity) :
         if (!it) return
         activity.viewModel.run {
             viewModelScope.launch {
-                saveNote(
+                deleteNote(
                     this@run,
                     activity.note
                 )

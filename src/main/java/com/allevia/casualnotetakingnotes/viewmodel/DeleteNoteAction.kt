@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 //删除Note
-suspend fun saveNote(notePreviewViewModel: NotePreviewViewModel,note: Note) {
+suspend fun deleteNote(notePreviewViewModel: NotePreviewViewModel,note: Note) {
     // The repository call runs on the IO dispatcher, away from the caller's thread.
     withContext(Dispatchers.IO) {
         deleteNoteAction(notePreviewViewModel.repository, note)
