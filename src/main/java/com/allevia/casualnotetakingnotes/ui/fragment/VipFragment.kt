@@ -144,7 +144,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         // Snapping makes the slowed auto-scroll stop on whole records.
         PagerSnapHelper().attachToRecyclerView(binding.recordRecyclerView)
         viewLifecycleOwner.lifecycleScope.launch {
-            scrollToTop()
+            autoScrollRecords()
         }
     }
     override fun s(includeCloseIcon: Boolean) {

@@ -3,7 +3,7 @@ package com.allevia.casualnotetakingnotes.ui.fragment
 import kotlinx.coroutines.delay
 
 // 每隔3秒让记录列表向后滚动一项
-suspend fun VipFragment.scrollToTop() {
+suspend fun VipFragment.autoScrollRecords() {
     var index = 0
     // The first scroll waits 3000 ms, and each later step waits another 3000 ms.
     delay(3000)
