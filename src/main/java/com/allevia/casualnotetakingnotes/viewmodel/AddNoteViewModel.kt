@@ -17,7 +17,7 @@ class AddNoteViewModel(app: Application) : AhzyViewModel(app) {
     // 当前编辑的笔记
     var currentNote: Note? = null
 
-    var title: String = ""
+    var noteHtml: String = ""
     var defaultNoteBookId: Long = 1L
     var coverResId: Int = R.drawable.bg_cute_1
 

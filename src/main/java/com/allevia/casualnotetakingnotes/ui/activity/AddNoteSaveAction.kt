@@ -12,10 +12,10 @@ import prefs.SharedPrefsUtil
 
 class AddNoteSaveAction(private val activity: AddNoteActivity) : () -> Unit {
     override fun invoke() {
-        // A null html keeps the previous title in the view model.
+        // A null html keeps the previous noteHtml in the view model.
         val html: String? = activity.binding.editor.html
         if (html != null) {
-            activity.viewModel.title = html
+            activity.viewModel.noteHtml = html
         }
 
         // Width comes from flEditor but height from editor, so the snapshot uses the editor's
@@ -43,7 +43,7 @@ class AddNoteSaveAction(private val activity: AddNoteActivity) : () -> Unit {
                     val fileName = "img_${System.currentTimeMillis()}.png"
                     val imagePath = BitmapFileSaver.saveBitmap(viewBitmap, cacheDir, fileName)
 
-                    previousNote.html = title
+                    previousNote.html = noteHtml
                     previousNote.previewImg = imagePath
                     previousNote.updateTime = System.currentTimeMillis()
                     viewModelScope.launch {
@@ -63,13 +63,12 @@ class AddNoteSaveAction(private val activity: AddNoteActivity) : () -> Unit {
                         false
                     )
                 }
-                val title = title
                 val cacheDir = mContext.externalCacheDir?.absolutePath
                     ?: mContext.cacheDir.absolutePath
                 val fileName = "img_${System.currentTimeMillis()}.png"
                 val imagePath = BitmapFileSaver.saveBitmap(viewBitmap, cacheDir, fileName)
                 val note = Note(
-                    title,
+                    noteHtml,
                     coverResId,
                     defaultNoteBookId,
                     imagePath,
