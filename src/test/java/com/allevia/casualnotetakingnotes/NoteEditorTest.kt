@@ -203,8 +203,8 @@ class NoteEditorTest {
         popup.clickRow(R.id.rvTextColor, 2)
         popup.clickRow(R.id.rvTextSize, 2)
         popup.clickRow(R.id.rvTextSection, 1)
-        assertEquals(2, page.defaultStyle.alignment.type)
-        assertEquals(Color.parseColor("#FFBB61"), page.defaultStyle.bgData.color)
+        assertEquals(2, page.currentStyle.alignment.type)
+        assertEquals(Color.parseColor("#FFBB61"), page.currentStyle.bgData.color)
         assertEquals("javascript:RE.setFontSize('5');", page.binding.editor.lastScript)
     }
 

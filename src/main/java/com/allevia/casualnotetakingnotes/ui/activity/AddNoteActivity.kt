@@ -73,7 +73,7 @@ class AddNoteActivity : BaseActivity<ActivityAddNoteBinding, AddNoteViewModel>()
         get() = addNoteViewModel
 
     var isDirty = false
-    var defaultStyle = com.allevia.casualnotetakingnotes.repository.defaultStyle
+    var currentStyle = com.allevia.casualnotetakingnotes.repository.defaultStyle
     var isSaving = false
     var keyboardHeight = 0
 
@@ -98,7 +98,7 @@ class AddNoteActivity : BaseActivity<ActivityAddNoteBinding, AddNoteViewModel>()
         // Posted so the alignment runs only once the editor has processed setHtml and its view
         // setup.
         mViewBinding.editor.post {
-            applyAlignment(this@AddNoteActivity, defaultStyle.alignment)
+            applyAlignment(this@AddNoteActivity, currentStyle.alignment)
         }
         val watcher = SoftKeyboardWatcher(mViewBinding.root)
         watcher.listeners.add(AddNoteKeyboardListener(this@AddNoteActivity))
@@ -140,7 +140,7 @@ class AddNoteActivity : BaseActivity<ActivityAddNoteBinding, AddNoteViewModel>()
         mViewBinding.editor.clearCache(true);
         MyApplication.app.appViewModel.isFirstLaunch = true
         // Puts the shared default style back in place so the next note starts from it.
-        defaultStyle = com.allevia.casualnotetakingnotes.repository.defaultStyle
+        currentStyle = com.allevia.casualnotetakingnotes.repository.defaultStyle
     }
 
     companion object {
