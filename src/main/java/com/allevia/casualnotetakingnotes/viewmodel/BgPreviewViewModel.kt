@@ -14,7 +14,7 @@ class BgPreviewViewModel(app: Application) : AhzyViewModel(app) {
     /**
      * Read once at construction; later changes to selectedCategory do not update it.
      */
-    val accentColor = selectedCategory.bcId
+    val selectedCategoryId = selectedCategory.bcId
 
     // 选中的背景ID
     val selectedBgId = selectedBackground.value?.bcItemId ?: 1

@@ -37,8 +37,8 @@ class BgPreviewActivity : BaseActivity<ActivityBgPreviewBinding, BgPreviewViewMo
         // 获取默认分类
         val categories = DefaultCategories.defaultCategories
         // The selection is set before the list is submitted, so rows bound from the new list
-        // already show the current accent color as selected.
-        categoryAdapter.selectedItemId = viewModel.accentColor
+        // already show that category as selected.
+        categoryAdapter.selectedItemId = viewModel.selectedCategoryId
         // This redraws any rows already bound, so they pick up the new selection too.
         categoryAdapter.notifyDataSetChanged()
         categoryAdapter.setNewList(categories)
