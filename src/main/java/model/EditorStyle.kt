@@ -1,7 +1,7 @@
 package model
 
 import com.allevia.casualnotetakingnotes.repository.alignments
-import com.allevia.casualnotetakingnotes.repository.bgColors
+import com.allevia.casualnotetakingnotes.repository.textColors
 import com.allevia.casualnotetakingnotes.repository.textSizes
 
 /**
@@ -10,7 +10,7 @@ import com.allevia.casualnotetakingnotes.repository.textSizes
  */
 class EditorStyle(
     var alignment: TextSectionItem = alignments[0],
-    var bgData: TextColorItem = bgColors[0],
+    var bgData: TextColorItem = textColors[0],
     var textSize: TextSizeItem = textSizes[0],
     var fontType: String? = null,
 )

@@ -36,7 +36,7 @@ internal val alignments by lazy {
 /**
  * Entries one and two both have id 1, so a lookup by id finds the black entry first.
  */
-internal val bgColors by lazy {
+internal val textColors by lazy {
     listOf<TextColorItem>(
         TextColorItem(
             1, Color.parseColor("#000000")
@@ -118,7 +118,7 @@ internal val fonts by lazy {
 internal val defaultStyle by lazy {
     EditorStyle(
         alignment = alignments[0],
-        bgData = bgColors[0],
+        bgData = textColors[0],
         textSize = textSizes[0]
     )
 }

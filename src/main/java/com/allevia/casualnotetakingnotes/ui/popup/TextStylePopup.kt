@@ -9,7 +9,7 @@ import model.TextSizeItem
 import com.allevia.casualnotetakingnotes.R
 import com.allevia.casualnotetakingnotes.databinding.PopupTextStyleBinding
 import com.allevia.casualnotetakingnotes.repository.alignments
-import com.allevia.casualnotetakingnotes.repository.bgColors
+import com.allevia.casualnotetakingnotes.repository.textColors
 import com.allevia.casualnotetakingnotes.repository.fonts
 import com.allevia.casualnotetakingnotes.repository.textSizes
 import com.allevia.casualnotetakingnotes.ui.activity.AddNoteActivity
@@ -107,7 +107,7 @@ class TextStylePopup(
         // 所有段落样式
         val sectionList = alignments
         // 所有颜色
-        val colorList = bgColors
+        val colorList = textColors
         // 所有字体大小
         val sizeList = textSizes
         // 所有字体
