@@ -48,6 +48,6 @@ class AppStartTest {
         (binding.ctlTab.getChildAt(0) as ViewGroup).getChildAt(2).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, binding.vpMain.currentItem)
-        assertTrue(main.tabSelections[2])
+        assertTrue(main.visitedTabs[2])
     }
 }

@@ -31,7 +31,7 @@ class MainActivity : AhzyMainActivity() {
      * This is sized lazily from fragments on first access, so it must not be read before the four
      * pages are added in onActivityCreated. Read earlier, it stays empty.
      */
-    internal val tabSelections by lazy { ArrayList<Boolean>().apply { fragments.forEach { add(false) } } }
+    internal val visitedTabs by lazy { ArrayList<Boolean>().apply { fragments.forEach { add(false) } } }
 
 
     internal val showTabAd = true

@@ -12,8 +12,8 @@ class MainTabSelectListener(private val activity: MainActivity) : OnTabSelectLis
 
     override fun onTabSelect(position: Int) {
         (activity.mViewBinding as ActivityMainBinding).vpMain.setCurrentItem(position, false)
-        if (activity.showTabAd && !activity.tabSelections[position]) {
-            RewardAdUtil.showAdWithDefaults(activity, activity.interAdTabKey, MainMarkItemAction(activity, position))
+        if (activity.showTabAd && !activity.visitedTabs[position]) {
+            RewardAdUtil.showAdWithDefaults(activity, activity.interAdTabKey, MainTabVisitedAction(activity, position))
         }
     }
 
