@@ -1,7 +1,7 @@
 package com.allevia.casualnotetakingnotes.ui.fragment
 
 import android.view.Gravity
-import com.allevia.casualnotetakingnotes.ui.popup.NotesOrganizationObserverCallback
+import com.allevia.casualnotetakingnotes.ui.popup.NoteBooksObserverCallback
 
 class ToggleNoteBookPopupLambda(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
@@ -19,7 +19,7 @@ class ToggleNoteBookPopupLambda(private val fragment: HomeFragment) : () -> Unit
                     fragment.noteBookListPopup.folderAdapter.notifyDataSetChanged()
                     fragment.mViewModel.notebooks.observe(
                         fragment.noteBookListPopup.activity,
-                        FunctionObserver(NotesOrganizationObserverCallback(fragment.noteBookListPopup))
+                        FunctionObserver(NoteBooksObserverCallback(fragment.noteBookListPopup))
                     )
                     fragment.mViewModel.loadFolders()
                 }
