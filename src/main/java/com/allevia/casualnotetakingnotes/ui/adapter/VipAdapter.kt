@@ -15,17 +15,17 @@ import com.allevia.casualnotetakingnotes.databinding.ItemVipBinding
  */
 class VipAdapter(
     val selectedPosition: Int,
-    layoutId: Int,
+    variableId: Int,
     itemClickListener: ItemClickListener<GoodInfoWrap>,
-) : CommonAdapter<GoodInfoWrap>(ListHelper.getSimpleItemCallback(), layoutId, onItemClickListener = itemClickListener) {
+) : CommonAdapter<GoodInfoWrap>(ListHelper.getSimpleItemCallback(), variableId, onItemClickListener = itemClickListener) {
 
     /**
      * The base bind runs first so the item data is set before defSelect is applied.
      */
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        // The cast only holds because getLayoutId always returns item_vip; the layoutId argument
-        // does not choose the row layout.
+        // The cast only holds because getLayoutId always returns item_vip; variableId is the binding
+        // variable the item is set on, it does not choose the row layout.
         val binding = holder.binding as ItemVipBinding
         binding.defSelect = selectedPosition == position
     }
