@@ -10,6 +10,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.allevia.casualnotetakingnotes.BR
 import com.allevia.casualnotetakingnotes.R
 import com.allevia.casualnotetakingnotes.databinding.FragmentVipBinding
 import com.allevia.casualnotetakingnotes.ui.adapter.VipAdapter
@@ -123,7 +124,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             }
             // getItemCount is fixed at 100 while only 23 records exist, so positions wrap through
             // getItem's modulo.
-            adapter = object : CommonAdapter<VipRecord>(ListHelper.getSimpleItemCallback(), 24) {
+            adapter = object : CommonAdapter<VipRecord>(ListHelper.getSimpleItemCallback(), BR.viewModel) {
                 private val vipRecordList = records
 
                 override fun getItemCount(): Int {
