@@ -31,8 +31,8 @@ class BgPreviewActivity : BaseActivity<ActivityBgPreviewBinding, BgPreviewViewMo
     override val mViewModel get() = bgPreviewViewModel
 
     override fun init() {
-        (mViewBinding as ActivityBgPreviewBinding).rvBgCategory.setAdapter(categoryAdapter)
-        (mViewBinding as ActivityBgPreviewBinding).rvBg.setAdapter(previewAdapter)
+        mViewBinding.rvBgCategory.setAdapter(categoryAdapter)
+        mViewBinding.rvBg.setAdapter(previewAdapter)
 
         // 获取默认分类
         val categories = DefaultCategories.defaultCategories
@@ -62,8 +62,8 @@ class BgPreviewActivity : BaseActivity<ActivityBgPreviewBinding, BgPreviewViewMo
     override fun isFullScreen(): Boolean = false
 
     override fun initView() {
-        (mViewBinding as ActivityBgPreviewBinding).setOnClickListener(this)
-        (mViewBinding as ActivityBgPreviewBinding).setViewModel(mViewModel as BgPreviewViewModel)
+        mViewBinding.setOnClickListener(this)
+        mViewBinding.setViewModel(mViewModel)
     }
 
     companion object {

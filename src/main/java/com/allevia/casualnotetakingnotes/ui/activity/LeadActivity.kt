@@ -29,10 +29,10 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
             pages.add(iv)
         }
 
-        (mViewBinding as ActivityLeadBinding).vpLead.setAdapter(LeadPagerAdapter(pages))
+        mViewBinding.vpLead.setAdapter(LeadPagerAdapter(pages))
 
         // 监听页面变化，处理按钮显示
-        (mViewBinding as ActivityLeadBinding).vpLead.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        mViewBinding.vpLead.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -47,9 +47,9 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
             override fun onPageSelected(position: Int) {
                 // 最后一页显示"立即体验"，其余显示"下一步"
                 if (position == pages.size - 1) {
-                    (mViewBinding as ActivityLeadBinding).tvNext.text = "立即体验"
+                    mViewBinding.tvNext.text = "立即体验"
                 }else{
-                    (mViewBinding as ActivityLeadBinding).tvNext.text = "下一步"
+                    mViewBinding.tvNext.text = "下一步"
                 }
             }
         })
@@ -62,7 +62,7 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
     override fun isFullScreen(): Boolean = false
 
     override fun initView() {
-        (mViewBinding as ActivityLeadBinding).setOnClickListener(this)
-        (mViewBinding as ActivityLeadBinding).setViewModel(mViewModel as LeadViewModel)
+        mViewBinding.setOnClickListener(this)
+        mViewBinding.setViewModel(mViewModel)
     }
 }

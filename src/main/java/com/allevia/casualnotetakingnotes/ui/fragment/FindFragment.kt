@@ -23,12 +23,11 @@ class FindFragment : BaseFragment<FragmentFindBinding, FindViewModel>() {
     }
 
     /**
-     * Binding is cast here because the base class exposes it untyped; the fragment handles its own
-     * clicks.
+     * The binding gets the view model, and the fragment handles its own clicks.
      */
     override fun initListener() {
-        (binding as FragmentFindBinding).viewModel = viewModel
-        (binding as FragmentFindBinding).onClickListener = this
+        binding.viewModel = viewModel
+        binding.onClickListener = this
     }
 
 }
