@@ -7,7 +7,6 @@ import com.allevia.casualnotetakingnotes.repository.saveNoteAction
  * 异步插入新笔记
  */
 suspend fun AddNoteViewModel.insertNoteCoroutine(note: Note) {
-    val repository = this.repository
     saveNoteAction(repository, note)
     // Setting value only works on the main thread; run this in a main-thread scope.
     saveSuccess.value = true

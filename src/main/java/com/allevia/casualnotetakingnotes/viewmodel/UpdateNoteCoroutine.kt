@@ -7,7 +7,6 @@ import com.allevia.casualnotetakingnotes.repository.updateNoteAction
  * 异步更新笔记
  */
 suspend fun AddNoteViewModel.updateNoteCoroutine(note: Note) {
-    val repository = this.repository
     updateNoteAction(repository, note)
     // Needs the main thread, as in insertNoteCoroutine.
     saveSuccess.value = true

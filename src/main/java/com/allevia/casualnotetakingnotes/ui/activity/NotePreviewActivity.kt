@@ -37,8 +37,7 @@ class NotePreviewActivity : BaseActivity<ActivityNotePreviewBinding, NotePreview
     override fun init() {
         // Skip the WebView cache so the stored HTML is what gets rendered.
         binding.editor.settings.cacheMode = WebSettings.LOAD_NO_CACHE
-        val html = note.html
-        binding.editor.setHtml(html)
+        binding.editor.setHtml(note.html)
         // 关闭文本编辑
         binding.editor.setInputEnabled(false)
         binding.editor.setBackgroundResource(note.bgImg)

@@ -64,10 +64,8 @@ class TextStylePopup(
                 lastSelectedId = selectedSectionId
             }
             // 默认选中0
-            val curPosition = DEFAULT_POSITION
-            val curSection = curPosition
             // The selection is reset to position 0 each time the content view is bound.
-            selectedSectionId = curSection
+            selectedSectionId = DEFAULT_POSITION
             with(this@sectionAdapter) {
                 // These notifications run before setNewList below, so they only redraw rows that
                 // already exist.
@@ -81,9 +79,7 @@ class TextStylePopup(
                 lastSelectedId = selectedColorId
             }
             // 默认选中0
-            val curPosition = DEFAULT_POSITION
-            val curSection = curPosition
-            selectedColorId = curSection
+            selectedColorId = DEFAULT_POSITION
             with(this@colorAdapter) {
                 notifyItemChanged(lastSelectedId)
                 notifyItemChanged(selectedColorId)
@@ -95,9 +91,7 @@ class TextStylePopup(
                 lastSelectedId = selectedSizeId
             }
             // 默认选中0
-            val curPosition = DEFAULT_POSITION
-            val curSection = curPosition
-            selectedSizeId = curSection
+            selectedSizeId = DEFAULT_POSITION
             with(this@sizeAdapter) {
                 notifyItemChanged(lastSelectedId)
                 notifyItemChanged(selectedSizeId)
