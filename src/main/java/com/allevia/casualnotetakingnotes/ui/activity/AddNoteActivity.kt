@@ -2,6 +2,7 @@ package com.allevia.casualnotetakingnotes.ui.activity
 
 import com.allevia.casualnotetakingnotes.R
 import android.graphics.Color
+import android.view.Gravity
 import android.webkit.WebSettings
 
 import androidx.lifecycle.Observer
@@ -131,7 +132,7 @@ class AddNoteActivity : BaseActivity<ActivityAddNoteBinding, AddNoteViewModel>()
     override fun onBackPressed() {
         val window: BasePopupWindow =
             NoteTipPopup(this@AddNoteActivity, "是否要保存便签？", AddNoteExitHandler(this@AddNoteActivity))
-        window.setPopupGravity(17)
+        window.setPopupGravity(Gravity.CENTER)
         window.showPopupWindow()
     }
 

@@ -1,5 +1,6 @@
 package com.allevia.casualnotetakingnotes.ui.popup
 
+import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
@@ -26,8 +27,8 @@ class CreateNoteBookPopup(
 
     init {
         setContentView(createPopupById(R.layout.popup_create_note_book))
-        // 16 = Gravity.CENTER_VERTICAL: with the keyboard up the popup is centred in the space left.
-        setKeyboardGravity(16)
+        // With the keyboard up the popup is centred in the space left.
+        setKeyboardGravity(Gravity.CENTER_VERTICAL)
     }
 
     override fun onViewCreated(contentView: View) = with(binding) {
