@@ -1,5 +1,6 @@
 package com.allevia.casualnotetakingnotes.ui.activity
 
+import android.graphics.Color
 import androidx.fragment.app.Fragment
 import com.allevia.casualnotetakingnotes.databinding.ActivityBgPreviewBinding
 import com.allevia.casualnotetakingnotes.repository.DefaultCategories
@@ -57,7 +58,7 @@ class BgPreviewActivity : BaseActivity<ActivityBgPreviewBinding, BgPreviewViewMo
 
     override fun initListener() {}
 
-    override fun getStatusBarColor(): Int = 0
+    override fun getStatusBarColor(): Int = Color.TRANSPARENT
 
     override fun isFullScreen(): Boolean = false
 

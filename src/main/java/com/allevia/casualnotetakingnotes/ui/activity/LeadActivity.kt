@@ -1,5 +1,6 @@
 package com.allevia.casualnotetakingnotes.ui.activity
 
+import android.graphics.Color
 import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
 import com.allevia.casualnotetakingnotes.databinding.ActivityLeadBinding
@@ -57,7 +58,7 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
 
     override fun initListener() {}
 
-    override fun getStatusBarColor(): Int = 0
+    override fun getStatusBarColor(): Int = Color.TRANSPARENT
 
     override fun isFullScreen(): Boolean = false
 

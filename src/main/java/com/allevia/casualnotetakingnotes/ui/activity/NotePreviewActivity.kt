@@ -1,5 +1,6 @@
 package com.allevia.casualnotetakingnotes.ui.activity
 
+import android.graphics.Color
 import android.webkit.WebSettings
 import androidx.fragment.app.Fragment
 import com.welsalia.base.util.ActivityStarter
@@ -47,7 +48,7 @@ class NotePreviewActivity : BaseActivity<ActivityNotePreviewBinding, NotePreview
 
     }
 
-    override fun getStatusBarColor(): Int = 0
+    override fun getStatusBarColor(): Int = Color.TRANSPARENT
 
     override fun isFullScreen(): Boolean = false
 
