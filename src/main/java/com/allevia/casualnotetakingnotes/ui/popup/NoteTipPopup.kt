@@ -10,7 +10,7 @@ import razerdp.basepopup.BasePopupWindow
 class NoteTipPopup(
     activity: FragmentActivity,
     title: String,
-    onClickListener: Function1<@ParameterName(name = "isDel") Boolean, Unit>,
+    onClickListener: (confirmed: Boolean) -> Unit,
 ) : BasePopupWindow(activity) {
 
     // Note tip事件回调
