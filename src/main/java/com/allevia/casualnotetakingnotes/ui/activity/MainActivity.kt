@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.flyco.tablayout.listener.CustomTabEntity
-import com.valtevio.fallsinloveeveryday.R
+import com.allevia.casualnotetakingnotes.R
 import com.valtevio.fallsinloveeveryday.module.commemoration.CommemorationFragment
 import com.valtevio.fallsinloveeveryday.module.love_log.LoveLogFragment
 import com.allevia.casualnotetakingnotes.databinding.ActivityMainBinding

@@ -2,7 +2,7 @@ package com.allevia.casualnotetakingnotes.ui.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.valtevio.fallsinloveeveryday.R
+import com.allevia.casualnotetakingnotes.R
 import com.allevia.casualnotetakingnotes.databinding.ItemTextSectionBinding
 import model.TextSectionItem
 

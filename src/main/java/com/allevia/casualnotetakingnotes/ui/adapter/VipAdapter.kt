@@ -6,7 +6,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.data.bean.GoodInfoWrap
 import app.listener.ItemClickListener
-import com.valtevio.fallsinloveeveryday.R
+import com.allevia.casualnotetakingnotes.R
 import com.allevia.casualnotetakingnotes.databinding.ItemVipBinding
 
 /**

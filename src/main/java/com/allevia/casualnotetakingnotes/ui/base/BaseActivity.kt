@@ -7,6 +7,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.allevia.casualnotetakingnotes.R
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 
@@ -29,7 +30,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel>() : BaseVM
     val binding: VB by lazy { mViewBinding }
     final override fun isSupportToolbar(): Boolean = false
 
-    open fun getStatusBarColor(): Int = getColor(com.kwad.sdk.R.color.white)
+    open fun getStatusBarColor(): Int = getColor(R.color.white)
 
     /**
      * 是否需要给根布局添加 statusBar 高度内边距，AddNote 页面不添加。
