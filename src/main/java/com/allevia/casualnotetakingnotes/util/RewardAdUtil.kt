@@ -64,7 +64,7 @@ object RewardAdUtil {
         adOption: String,
         successAction: () -> Unit = NoOpAction,
     ) {
-        // Uses the same ad ID as showRewardAd; change both together to keep them in sync.
+        // Uses the same ad ID as showInterstitialAd; change both together to keep them in sync.
         showAd(
             activity = activity,
             adOption = adOption,
