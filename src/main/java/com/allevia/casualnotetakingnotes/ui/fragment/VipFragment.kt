@@ -45,32 +45,32 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         return true
     }
     private var selectedIndex: Int = 0
-    override fun o(): TextView {
+    override fun getRestoreView(): TextView {
         // 返回你的“恢复购买”按钮对应的 TextView
         return mViewBinding.tvRecheckVip
     }
-    override fun q(): Int {
+    override fun getProtocolTextColor(): Int {
         return requireContext().getColor(R.color.black)
     }
-    override fun k(): Int = 24
-    override fun m(): TextView {
+    override fun getGoodVariableId(): Int = 24
+    override fun getProtocolView(): TextView {
         return mViewBinding.protocol
     }
 
-    override fun l(): Int {
+    override fun getGoodLayoutId(): Int {
         return R.layout.item_vip_good_1
     }
-    override fun r() {
+    override fun initGoodsAdapter() {
         // Without the goods RecyclerView there is nothing to build, so setup stops here.
-        val recyclerView = p() ?: return
-        val textColor = k()
-        val itemLayoutId = l()
+        val recyclerView = getGoodsRecyclerView() ?: return
+        val textColor = getGoodVariableId()
+        val itemLayoutId = getGoodLayoutId()
 
-        // Decoration is added before the adapter is set; calling r again would stack another
-        // spacing decoration.
-        h(recyclerView)
+        // Decoration is added before the adapter is set; calling initGoodsAdapter again would stack
+        // another spacing decoration.
+        addGoodsItemDecoration(recyclerView)
 
-        // selectedIndex must already be set by s, otherwise the adapter starts on index 0.
+        // selectedIndex must already be set by onGoodsLoaded, otherwise the adapter starts on index 0.
         val adapter = VipAdapter(selectedIndex,
             textColor,
             com.welsalia.common.module.wechatlogin.a_2(this)
@@ -79,14 +79,14 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         recyclerView.adapter = adapter
     }
 
-    override fun n(): Int {
+    override fun getRestoreTextColor(): Int {
         return requireContext().getColor(R.color.black)
     }
 
-    override fun p(): RecyclerView? {
+    override fun getGoodsRecyclerView(): RecyclerView? {
         return mViewBinding.rvVip
     }
-    override fun h(
+    override fun addGoodsItemDecoration(
         vipGoodRecyclerView: RecyclerView) {
         vipGoodRecyclerView.addItemDecoration(
             GridSpacingItemDecoration(DensityUtil.dp2px(2))
@@ -147,7 +147,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             scrollToTop()
         }
     }
-    override fun s(includeCloseIcon: Boolean) {
+    override fun onGoodsLoaded(includeCloseIcon: Boolean) {
         // 1. 找到所有goodInfoWraps中select为true的项
         val goodInfoWraps = mViewModel.goodInfoWraps
         // indexOfFirst gives -1 when nothing is selected; 0 is used only when the list itself is
@@ -156,7 +156,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         // 2. 把第一个选中的项的位置记录下来
         selectedIndex = checkedIndex
         // 3. 调用父类，生成UI（会注册点击事件，这里定制也行）
-        super.s(includeCloseIcon)
+        super.onGoodsLoaded(includeCloseIcon)
     }
     fun showVipExitDialog() {
         val viewModel=mViewModelLazy

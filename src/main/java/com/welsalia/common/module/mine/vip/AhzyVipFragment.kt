@@ -13,48 +13,50 @@ import com.welsalia.common.pay.BillingService
 import com.welsalia.common.util.CommonUtil
 
 /**
- * The VIP page: loads the goods, lists them in [p] through the adapter that [r] sets up, and pays
- * for the selected good through the billing service. Hooks of the subclass: [o] the restore
- * purchase view, [m] the protocol link and [q] / [n] their text colours, [k] the goods' binding
- * variable, [l] a good's layout, [h] the goods list decoration; [s] runs once the goods are in.
+ * The VIP page: loads the goods, lists them in [getGoodsRecyclerView] through the adapter that
+ * [initGoodsAdapter] sets up, and pays for the selected good through the billing service. Hooks of
+ * the subclass: [getRestoreView] the restore purchase view, [getProtocolView] the protocol link and
+ * [getProtocolTextColor] / [getRestoreTextColor] their text colours, [getGoodVariableId] the goods'
+ * binding variable, [getGoodLayoutId] a good's layout, [addGoodsItemDecoration] the goods list
+ * decoration; [onGoodsLoaded] runs once the goods are in.
  */
 abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : BaseVMFragment<VB, VM>() {
 
-    abstract fun o(): TextView
-    abstract fun q(): Int
-    abstract fun k(): Int
-    abstract fun m(): TextView
-    abstract fun l(): Int
-    abstract fun n(): Int
-    abstract fun p(): RecyclerView?
-    abstract fun h(vipGoodRecyclerView: RecyclerView)
+    abstract fun getRestoreView(): TextView
+    abstract fun getProtocolTextColor(): Int
+    abstract fun getGoodVariableId(): Int
+    abstract fun getProtocolView(): TextView
+    abstract fun getGoodLayoutId(): Int
+    abstract fun getRestoreTextColor(): Int
+    abstract fun getGoodsRecyclerView(): RecyclerView?
+    abstract fun addGoodsItemDecoration(vipGoodRecyclerView: RecyclerView)
 
-    /** Builds the goods adapter on [p]. */
-    open fun r() {
-        val recyclerView = p() ?: return
-        h(recyclerView)
+    /** Builds the goods adapter on [getGoodsRecyclerView]. */
+    open fun initGoodsAdapter() {
+        val recyclerView = getGoodsRecyclerView() ?: return
+        addGoodsItemDecoration(recyclerView)
         recyclerView.adapter = object : CommonAdapter<GoodInfoWrap>(
-            com.welsalia.base.arch.list.ListHelper.getSimpleItemCallback(), k()
+            com.welsalia.base.arch.list.ListHelper.getSimpleItemCallback(), getGoodVariableId()
         ) {
-            override fun getLayoutId(viewType: Int): Int = l()
+            override fun getLayoutId(viewType: Int): Int = getGoodLayoutId()
         }
     }
 
     /** The goods are loaded: the adapter is built and shows them. */
-    open fun s(includeCloseIcon: Boolean) {
-        r()
+    open fun onGoodsLoaded(includeCloseIcon: Boolean) {
+        initGoodsAdapter()
         @Suppress("UNCHECKED_CAST")
-        (p()?.adapter as? CommonAdapter<GoodInfoWrap>)?.submitList(mViewModel.goodInfoWraps)
+        (getGoodsRecyclerView()?.adapter as? CommonAdapter<GoodInfoWrap>)?.submitList(mViewModel.goodInfoWraps)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        m().setTextColor(q())
-        o().setTextColor(n())
-        m().setOnClickListener { CommonUtil.showProtocol(requireContext(), m().text.toString().trim('《', '》')) }
-        o().setOnClickListener { restore() }
+        getProtocolView().setTextColor(getProtocolTextColor())
+        getRestoreView().setTextColor(getRestoreTextColor())
+        getProtocolView().setOnClickListener { CommonUtil.showProtocol(requireContext(), getProtocolView().text.toString().trim('《', '》')) }
+        getRestoreView().setOnClickListener { restore() }
         mViewModel.loadGoods()
-        s(true)
+        onGoodsLoaded(true)
     }
 
     /** Restore purchase: asks the billing service whether this user is VIP. */
@@ -80,9 +82,6 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
             val channel = fragment.mViewModel.oPayChannel.value ?: return
             BillingService.pay(good, channel, good.priceFor(reduced)) { paid -> fragment.onPayResult(paid, "支付未完成") }
         }
-
-        @JvmStatic
-        fun t(fragment: AhzyVipFragment<*, *>, reduced: Boolean?, scene: Int) = startPay(fragment, reduced, scene)
 
         /** Signs an Alipay renewal contract for the selected good. */
         @JvmStatic
