@@ -109,8 +109,8 @@ class AccountPagesTest {
         binding.ivCheckbox.performClick()
         idle()
         assertTrue(shows(binding.ivCheckbox.drawable, R.drawable.icon_login_unselect))
-        login.m().performClick()
-        assertEquals(login.m().text, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
+        login.getProtocolView().performClick()
+        assertEquals(login.getProtocolView().text, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
     }
 
     /** Opens [type] through the framework's page starter, as the app's callers do. */

@@ -8,7 +8,7 @@ import helper.ListFragmentUtils
 
 class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
 
-    override fun m(): TextView {
+    override fun getProtocolView(): TextView {
         return mViewBinding.tvUser
     }
 

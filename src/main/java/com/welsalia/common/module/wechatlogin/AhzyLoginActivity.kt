@@ -8,8 +8,8 @@ import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.common.util.CommonUtil
 
 /**
- * The login page: WeChat or QQ sign-in once the agreement is ticked. [m] is the agreement text,
- * which opens the agreement; a successful sign-in closes the page.
+ * The login page: WeChat or QQ sign-in once the agreement is ticked. [getProtocolView] is the
+ * agreement text, which opens the agreement; a successful sign-in closes the page.
  */
 abstract class AhzyLoginActivity<VB : ViewDataBinding> : BaseVMActivity<VB, WeChatLoginViewModel>() {
 
@@ -18,7 +18,7 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : BaseVMActivity<VB, WeCh
             .get(WeChatLoginViewModel::class.java)
     }
 
-    abstract fun m(): TextView
+    abstract fun getProtocolView(): TextView
 
     override fun isSupportToolbar(): Boolean = false
 
@@ -26,7 +26,7 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : BaseVMActivity<VB, WeCh
         super.onActivityCreated(savedInstanceState)
         mViewBinding.lifecycleOwner = this
         mViewModel.activity = this
-        m().setOnClickListener { CommonUtil.showProtocol(this, m().text) }
+        getProtocolView().setOnClickListener { CommonUtil.showProtocol(this, getProtocolView().text) }
         mViewModel.user.observe(this) { if (it != null) finish() }
     }
 
