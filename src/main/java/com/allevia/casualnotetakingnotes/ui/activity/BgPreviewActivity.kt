@@ -7,8 +7,8 @@ import com.allevia.casualnotetakingnotes.ui.adapter.BgCategoryAdapter
 import com.allevia.casualnotetakingnotes.ui.adapter.BgPreviewAdapter
 import com.allevia.casualnotetakingnotes.ui.base.BaseActivity
 import com.allevia.casualnotetakingnotes.util.setNewList
-import com.welsalia.common.module.mine.vip.c
-import com.welsalia.common.module.mine.vip.d
+import com.welsalia.common.module.mine.vip.BgCategoryClickListener
+import com.welsalia.common.module.mine.vip.BgItemClickListener
 import com.allevia.casualnotetakingnotes.viewmodel.BgPreviewViewModel
 import com.welsalia.base.util.ActivityStarter
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -50,8 +50,8 @@ class BgPreviewActivity : BaseActivity<ActivityBgPreviewBinding, BgPreviewViewMo
         // here.
         previewAdapter.setNewList(categories[0].bgItems)
 
-        categoryAdapter.setOnItemClickListener(c(this, 1))
-        previewAdapter.setOnItemClickListener(d(this))
+        categoryAdapter.setOnItemClickListener(BgCategoryClickListener(this, 1))
+        previewAdapter.setOnItemClickListener(BgItemClickListener(this))
 
     }
 

@@ -14,8 +14,7 @@ import model.BgItem
  * not VIP and the VIP page opens; any other becomes the chosen background and is marked in the
  * list.
  */
-@Suppress("ClassName")
-class d(private val activity: BgPreviewActivity) : OnItemClickListener {
+class BgItemClickListener(private val activity: BgPreviewActivity) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.data[position] as BgItem
         if (item.isVipOnly && !MyApplication.isVip()) {

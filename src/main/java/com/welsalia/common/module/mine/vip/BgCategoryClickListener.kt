@@ -12,8 +12,7 @@ import model.BgCategory
  * backgrounds fill the background list. [id] is the number this listener has among the listeners
  * that share this class; the category listener is 1.
  */
-@Suppress("ClassName")
-class c(private val activity: BgPreviewActivity, private val id: Int) : OnItemClickListener {
+class BgCategoryClickListener(private val activity: BgPreviewActivity, private val id: Int) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.data[position] as BgCategory
         activity.viewModel.selectedCategory = item
