@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.OnlineSwitch
 import com.bumptech.glide.Glide
 import com.allevia.casualnotetakingnotes.ui.view.HeadBar
 import com.allevia.casualnotetakingnotes.util.DensityUtil
@@ -68,7 +68,7 @@ fun isShowValidInOnLine(
     isShow: Boolean
 ) {
     // Hidden unless both the online check and isShow are true.
-    view.visibility = if (a_2.d() && isShow) {
+    view.visibility = if (OnlineSwitch.isOnline() && isShow) {
         View.VISIBLE
     } else {
         View.GONE

@@ -5,7 +5,7 @@ package com.welsalia.common.util
  * only make sense while the app runs online (the VIP marks) show only when it is on. No switch
  * server is part of this build, so the app always runs in its online mode.
  */
-object a_2 {
+object OnlineSwitch {
     @JvmStatic
-    fun d(): Boolean = true
+    fun isOnline(): Boolean = true
 }

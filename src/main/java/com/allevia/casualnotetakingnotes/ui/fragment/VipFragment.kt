@@ -73,7 +73,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         // selectedIndex must already be set by onGoodsLoaded, otherwise the adapter starts on index 0.
         val adapter = VipAdapter(selectedIndex,
             textColor,
-            com.welsalia.common.module.wechatlogin.a_2(this)
+            com.welsalia.common.module.wechatlogin.VipGoodClickListener(this)
         )
 
         recyclerView.adapter = adapter
