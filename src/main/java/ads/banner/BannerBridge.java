@@ -65,9 +65,9 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
                 Objects.toString(sourceMap);
                 o_2.i();
                 if (sourceMap != null && banner != null) {
-                    int r = LossReasonParser.parse(sourceMap.get("bidding_lose_reason"));
-                    if (r > 0)
-                        banner.sendLossNotification(0, r,null);
+                    int lossReason = LossReasonParser.parse(sourceMap.get("bidding_lose_reason"));
+                    if (lossReason > 0)
+                        banner.sendLossNotification(0, lossReason,null);
                 }
                 break;
             }
@@ -111,8 +111,8 @@ public final class BannerBridge extends AdnAdapterBaseFunction implements Bridge
     }
 
     @Override
-    public <T> T call(int i, ValueSet valueSet, Class<T> aClass) {
+    public <T> T call(int key, ValueSet valueSet, Class<T> returnType) {
         // Converts the value set to a sparse array so both entry points share one dispatch.
-        return applyFunction(i, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), aClass);
+        return applyFunction(key, AdnAdapterValueSetBuilder.converToSparseArray(valueSet), returnType);
     }
 }

@@ -25,12 +25,12 @@ public final class BannerListener implements UnifiedBannerADListener {
         o_2.i();
         // Events are dropped until a bridge with a callback exists, which happens only after a
         // load has been received.
-        BannerBridge b = owner.bridge;
-        if (b != null) {
-            if (b.callback != null) {
-                SparseArray<Object> s = new SparseArray<>();
-                androidx.constraintlayout.core.state.b.b(60004, s, -99999987, -99999985, Void.class);
-                b.callback.apply(s);
+        BannerBridge bridge = owner.bridge;
+        if (bridge != null) {
+            if (bridge.callback != null) {
+                SparseArray<Object> values = new SparseArray<>();
+                androidx.constraintlayout.core.state.b.b(60004, values, -99999987, -99999985, Void.class);
+                bridge.callback.apply(values);
             }
         }
 
@@ -39,12 +39,12 @@ public final class BannerListener implements UnifiedBannerADListener {
     @Override
     public final void onADClosed() {
         o_2.i();
-        BannerBridge b = owner.bridge;
-        if (b != null) {
-            if (b.callback != null) {
-                SparseArray<Object> s = new SparseArray<>();
-                androidx.constraintlayout.core.state.b.b(60006, s, -99999987, -99999985, Void.class);
-                b.callback.apply(s);
+        BannerBridge bridge = owner.bridge;
+        if (bridge != null) {
+            if (bridge.callback != null) {
+                SparseArray<Object> values = new SparseArray<>();
+                androidx.constraintlayout.core.state.b.b(60006, values, -99999987, -99999985, Void.class);
+                bridge.callback.apply(values);
             }
         }
     }
@@ -52,12 +52,12 @@ public final class BannerListener implements UnifiedBannerADListener {
     @Override
     public final void onADExposure() {
         o_2.i();
-        BannerBridge b = owner.bridge;
-        if (b != null) {
-            if (b.callback != null) {
-                SparseArray<Object> s = new SparseArray<>();
-                androidx.constraintlayout.core.state.b.b(60009, s, -99999987, -99999985, Void.class);
-                b.callback.apply(s);
+        BannerBridge bridge = owner.bridge;
+        if (bridge != null) {
+            if (bridge.callback != null) {
+                SparseArray<Object> values = new SparseArray<>();
+                androidx.constraintlayout.core.state.b.b(60009, values, -99999987, -99999985, Void.class);
+                bridge.callback.apply(values);
             }
         }
 
@@ -66,12 +66,12 @@ public final class BannerListener implements UnifiedBannerADListener {
     @Override
     public final void onADLeftApplication() {
         o_2.i();
-        BannerBridge b = owner.bridge;
-        if (b != null) {
-            if (b.callback != null) {
-                SparseArray<Object> s = new SparseArray<>();
-                androidx.constraintlayout.core.state.b.b(60012, s, -99999987, -99999985, Void.class);
-                b.callback.apply(s);
+        BannerBridge bridge = owner.bridge;
+        if (bridge != null) {
+            if (bridge.callback != null) {
+                SparseArray<Object> values = new SparseArray<>();
+                androidx.constraintlayout.core.state.b.b(60012, values, -99999987, -99999985, Void.class);
+                bridge.callback.apply(values);
             }
         }
     }
@@ -79,18 +79,18 @@ public final class BannerListener implements UnifiedBannerADListener {
     @Override
     public final void onADReceive() {
         o_2.i();
-        BannerLoader l = owner;
-        if (l.loadCallback != null) {
-            UnifiedBannerView adapter = l.bannerView;
-            if (adapter != null)
-                l.bridge = new BannerBridge(adapter);
+        BannerLoader loader = owner;
+        if (loader.loadCallback != null) {
+            UnifiedBannerView banner = loader.bannerView;
+            if (banner != null)
+                loader.bridge = new BannerBridge(banner);
             SparseArray<Object> values = new SparseArray<>();
             // Reports load success under event id 60008 and passes the bridge under key 50005 for
             // later calls.
             values.put(-99999987, 60008);
             values.put(-99999985, null);
-            values.put(50005, l.bridge);
-            l.loadCallback.apply(values);
+            values.put(50005, loader.bridge);
+            loader.loadCallback.apply(values);
         }
     }
 

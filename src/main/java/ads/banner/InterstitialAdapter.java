@@ -56,7 +56,6 @@ public final class InterstitialAdapter extends AdnAdapterBaseFunction implements
 
     @Override
     public <T> T applyFunction(int type, SparseArray<Object> objectMap, Class<T> classType) {
-        T retObject = null;
         if (type == 40003) {
             final Integer ecpm = ad != null ? ad.getECPM() : -1;
             o_2.i();
@@ -140,6 +139,6 @@ public final class InterstitialAdapter extends AdnAdapterBaseFunction implements
             o_2.i();
             return (T) extraInfo;
         }
-        return retObject;
+        return null;
     }
 }

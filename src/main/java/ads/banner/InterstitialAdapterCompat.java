@@ -55,7 +55,6 @@ public final class InterstitialAdapterCompat extends AdnAdapterBaseFunction impl
      */
     @Override
     public <T> T applyFunction(int type, SparseArray<Object> objectMap, Class<T> classType) {
-        T retObject = null;
         if (type == 40003) {
             final Integer ecpm = ad != null ? ad.getECPM() : -1;
             o_2.i();
@@ -126,6 +125,6 @@ public final class InterstitialAdapterCompat extends AdnAdapterBaseFunction impl
             o_2.i();
             return (T) extraInfo;
         }
-        return retObject;
+        return null;
     }
 }

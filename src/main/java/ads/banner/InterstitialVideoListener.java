@@ -32,7 +32,7 @@ public final class InterstitialVideoListener implements UnifiedInterstitialMedia
     }
 
     @Override
-    public void onVideoReady(long l) {
+    public void onVideoReady(long videoDuration) {
 
     }
 
