@@ -7,6 +7,7 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.target.DrawableImageViewTarget
 import com.allevia.casualnotetakingnotes.util.DensityUtil
 import com.allevia.casualnotetakingnotes.util.imageloader.transformation.RoundedCornersTransformation
 
@@ -68,7 +69,7 @@ fun ImageView.loadImage(
     if (TextUtils.isEmpty(url) && resId == 0) {
         return
     }
-    val requestManager = Glide.with(context) as ImageRequestManager
+    val requestManager = Glide.with(context)
 
     // A nonzero resId takes priority; String data always has resId 0, so url is used.
     val requestBuilder = if (resId != 0) {
@@ -109,6 +110,6 @@ fun ImageView.loadImage(
             .centerCrop()
     }
 
-    requestBuilder.into(ImageLoadTarget(this))
+    requestBuilder.into(DrawableImageViewTarget(this))
 
 }
