@@ -79,7 +79,7 @@ class LibraryUtilitiesTest {
     @Test
     fun versionedKeyDigestsItsKeyThenItsVersion() {
         val digest = MessageDigest.getInstance("SHA-256")
-        VersionedKey(1, ObjectKey("a")).updateDigest(digest)
+        VersionedKey(1, ObjectKey("a")).updateDiskCacheKey(digest)
         val expected = MessageDigest.getInstance("SHA-256").digest(byteArrayOf('a'.code.toByte(), 0, 0, 0, 1))
         assertArrayEquals(expected, digest.digest())
     }

@@ -2,24 +2,24 @@ package app.cache.key;
 
 import androidx.annotation.NonNull;
 
-import app.cache.CacheKey;
-import app.util.Checks;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 
 import java.security.MessageDigest;
 
 /**
  * Wraps a non-null object. Equality and hashCode follow the wrapped object's own.
  */
-public final class ObjectKey implements CacheKey {
+public final class ObjectKey implements Key {
     public final Object object;
 
     public ObjectKey(@NonNull Object object) {
-        Checks.checkNotNull(object);
+        Preconditions.checkNotNull(object);
         this.object = object;
     }
 
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // The digest uses toString encoded in CHARSET. Objects that are equal must also print the
         // same text, or the cache keys differ.
         messageDigest.update(object.toString().getBytes(CHARSET));

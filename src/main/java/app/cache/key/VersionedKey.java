@@ -2,7 +2,7 @@ package app.cache.key;
 
 import androidx.annotation.NonNull;
 
-import app.cache.CacheKey;
+import com.bumptech.glide.load.Key;
 import app.util.HashUtil;
 
 import java.nio.ByteBuffer;
@@ -12,19 +12,19 @@ import java.security.MessageDigest;
  * Cache key made of an inner key plus an int version. Changing only the version gives a different
  * digest and equality.
  */
-public final class VersionedKey implements CacheKey {
+public final class VersionedKey implements Key {
 
     public final int version;
-    public final CacheKey key;
+    public final Key key;
 
-    public VersionedKey(int version, CacheKey key) {
+    public VersionedKey(int version, Key key) {
         this.version = version;
         this.key = key;
     }
 
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
-        key.updateDigest(messageDigest);
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        key.updateDiskCacheKey(messageDigest);
         // The version goes into the digest after the inner key, as 4 big-endian bytes. Version 1
         // adds 00 00 00 01.
         messageDigest.update(ByteBuffer.allocate(4).putInt(version).array());
