@@ -76,8 +76,8 @@ public final class CommonUtils {
      */
     public static int getColorId(String str) {
         try {
-            return com.ss.android.socialbase.downloader.downloader.qp.nt().getResources()
-                    .getIdentifier(str, "color", com.ss.android.socialbase.downloader.downloader.qp.nt().getPackageName());
+            return android.app.ActivityThread.currentApplication().getResources()
+                    .getIdentifier(str, "color", android.app.ActivityThread.currentApplication().getPackageName());
         } catch (Exception e) {
             com.bytedance.sdk.component.utils.v_2.b(e);
             return 0;
@@ -147,7 +147,7 @@ public final class CommonUtils {
     }
 
     public static int getStringIdByName(String str) {
-        return getStringId(com.ss.android.socialbase.downloader.downloader.qp.nt(), str);
+        return getStringId(android.app.ActivityThread.currentApplication(), str);
     }
 
     // Picks a vendor-specific provider, falling back to generic ones when it is not supported
@@ -177,23 +177,23 @@ public final class CommonUtils {
         } else if (str.equalsIgnoreCase("NUBIA") || Build.BRAND.equalsIgnoreCase("NUBIA")) {
             provider = new vendor.NubiaIdProvider(applicationContext);
         } else if (str.equalsIgnoreCase("XIAOMI") || Build.BRAND.equalsIgnoreCase("XIAOMI") || Build.BRAND.equalsIgnoreCase("REDMI")
-                || !TextUtils.isEmpty(com.bumptech.glide.repackaged.com.google.common.collect.t_2.d("ro.miui.ui.version.name", ""))
+                || !TextUtils.isEmpty(android.os.SystemProperties.get("ro.miui.ui.version.name", ""))
                 || str.equalsIgnoreCase("BLACKSHARK") || Build.BRAND.equalsIgnoreCase("BLACKSHARK")) {
             provider = new vendor.XiaomiIdProvider(applicationContext);
         } else if (str.equalsIgnoreCase("SAMSUNG") || Build.BRAND.equalsIgnoreCase("SAMSUNG")) {
             provider = new vendor.SamsungIdProvider(applicationContext);
         } else if (str.equalsIgnoreCase("VIVO") || Build.BRAND.equalsIgnoreCase("VIVO")
-                || !TextUtils.isEmpty(com.bumptech.glide.repackaged.com.google.common.collect.t_2.d("ro.vivo.os.version", ""))) {
+                || !TextUtils.isEmpty(android.os.SystemProperties.get("ro.vivo.os.version", ""))) {
             provider = new vendor.VivoIdProvider(applicationContext);
         } else if (str.equalsIgnoreCase("ASUS") || Build.BRAND.equalsIgnoreCase("ASUS")) {
             provider = new vendor.AsusIdProvider(applicationContext);
         } else if (Build.BRAND.equalsIgnoreCase("HONOR") && (honorProvider = new vendor.HonorIdProvider(applicationContext)).isSupported()) {
             provider = honorProvider;
         } else if (str.equalsIgnoreCase("HUAWEI") || Build.BRAND.equalsIgnoreCase("HUAWEI") || Build.BRAND.equalsIgnoreCase("HONOR")
-                || !TextUtils.isEmpty(com.bumptech.glide.repackaged.com.google.common.collect.t_2.d("ro.build.version.emui", ""))) {
+                || !TextUtils.isEmpty(android.os.SystemProperties.get("ro.build.version.emui", ""))) {
             provider = new vendor.HuaweiIdProvider(applicationContext);
         } else if (str.equalsIgnoreCase("OPPO") || Build.BRAND.equalsIgnoreCase("OPPO") || Build.BRAND.equalsIgnoreCase("REALME")
-                || !TextUtils.isEmpty(com.bumptech.glide.repackaged.com.google.common.collect.t_2.d("ro.build.version.opporom", ""))
+                || !TextUtils.isEmpty(android.os.SystemProperties.get("ro.build.version.opporom", ""))
                 || str.equalsIgnoreCase("ONEPLUS") || Build.BRAND.equalsIgnoreCase("ONEPLUS")) {
             vendor.OppoIdProvider oppoProvider = new vendor.OppoIdProvider(applicationContext);
             provider = oppoProvider;
@@ -213,11 +213,11 @@ public final class CommonUtils {
             }
             if (hasCoolpadService) {
                 provider = new vendor.CoolpadIdProvider(applicationContext);
-            } else if (com.bumptech.glide.repackaged.com.google.common.collect.t_2.d("ro.odm.manufacturer", "").equalsIgnoreCase("PRIZE")) {
+            } else if (android.os.SystemProperties.get("ro.odm.manufacturer", "").equalsIgnoreCase("PRIZE")) {
                 provider = new vendor.PrizeIdProvider(applicationContext);
-            } else if (!TextUtils.isEmpty(com.bumptech.glide.repackaged.com.google.common.collect.t_2.d("ro.build.freeme.label", ""))) {
+            } else if (!TextUtils.isEmpty(android.os.SystemProperties.get("ro.build.freeme.label", ""))) {
                 provider = new vendor.FreemeIdProvider(applicationContext);
-            } else if (!TextUtils.isEmpty(com.bumptech.glide.repackaged.com.google.common.collect.t_2.d("ro.build.uiversion", ""))) {
+            } else if (!TextUtils.isEmpty(android.os.SystemProperties.get("ro.build.uiversion", ""))) {
                 provider = new vendor.UiVersionRomIdProvider(applicationContext);
             } else {
                 provider = null;
@@ -249,7 +249,7 @@ public final class CommonUtils {
      */
     public static int getDrawableId(String str, String str2) {
         try {
-            return com.ss.android.socialbase.downloader.downloader.qp.nt().getResources()
+            return android.app.ActivityThread.currentApplication().getResources()
                     .getIdentifier(str, "drawable", str2);
         } catch (Exception e) {
             com.bytedance.sdk.component.utils.v_2.b(e);
@@ -283,8 +283,8 @@ public final class CommonUtils {
 
     public static int getIdId(String str) {
         try {
-            return com.ss.android.socialbase.downloader.downloader.qp.nt().getResources()
-                    .getIdentifier(str, "id", com.ss.android.socialbase.downloader.downloader.qp.nt().getPackageName());
+            return android.app.ActivityThread.currentApplication().getResources()
+                    .getIdentifier(str, "id", android.app.ActivityThread.currentApplication().getPackageName());
         } catch (Exception e) {
             com.bytedance.sdk.component.utils.v_2.b(e);
             return 0;
