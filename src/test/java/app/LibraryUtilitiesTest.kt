@@ -87,7 +87,7 @@ class LibraryUtilitiesTest {
     @Test
     fun linesAreReadWithoutTheirEndings() {
         val file = File.createTempFile("lines", ".txt").apply { writeBytes("ab\r\ncd\n".toByteArray()) }
-        LineReader(FileInputStream(file), Charsets.DEFAULT).use {
+        LineReader(FileInputStream(file), Charsets.US_ASCII).use {
             assertEquals("ab", it.readLine())
             assertEquals("cd", it.readLine())
             assertThrows(EOFException::class.java) { it.readLine() }

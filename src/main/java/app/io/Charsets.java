@@ -9,5 +9,5 @@ public final class Charsets {
     }
 
     /** The only charset LineReader reads. */
-    public static final Charset DEFAULT = StandardCharsets.US_ASCII;
+    public static final Charset US_ASCII = StandardCharsets.US_ASCII;
 }

@@ -41,8 +41,8 @@ public final class LineReader implements Closeable {
             throw new NullPointerException();
         }
 
-        // Only Charsets.DEFAULT is accepted. Any other charset throws IllegalArgumentException.
-        if (!charset.equals(Charsets.DEFAULT)) {
+        // Only Charsets.US_ASCII is accepted. Any other charset throws IllegalArgumentException.
+        if (!charset.equals(Charsets.US_ASCII)) {
             throw new IllegalArgumentException("Unsupported encoding");
         }
 
