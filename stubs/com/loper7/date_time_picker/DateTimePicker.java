@@ -151,7 +151,7 @@ public class DateTimePicker extends FrameLayout {
                     ((EditText) picker.getChildAt(c)).setTypeface(selectedTextBold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
                 }
             }
-            picker.setOnValueChangedListener((p, oldValue, newValue) -> {
+            picker.setOnValueChangedListener((wheel, oldValue, newValue) -> {
                 set(field, newValue - offset);
                 refresh();
             });
