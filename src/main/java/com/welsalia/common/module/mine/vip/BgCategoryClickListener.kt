@@ -9,8 +9,8 @@ import model.BgCategory
 
 /**
  * The background page's category listener: the tapped category becomes the selected one and its
- * backgrounds fill the background list. [id] is the number this listener has among the listeners
- * that share this class; the category listener is 1.
+ * backgrounds fill the background list. [id] is the number the background page passes for this
+ * listener (1); the listener does not read it.
  */
 class BgCategoryClickListener(private val activity: BgPreviewActivity, private val id: Int) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
