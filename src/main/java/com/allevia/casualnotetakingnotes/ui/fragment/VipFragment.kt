@@ -53,7 +53,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun getProtocolTextColor(): Int {
         return requireContext().getColor(R.color.black)
     }
-    override fun getGoodVariableId(): Int = 24
+    override fun getGoodVariableId(): Int = BR.viewModel
     override fun getProtocolView(): TextView {
         return mViewBinding.protocol
     }
@@ -64,8 +64,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun initGoodsAdapter() {
         // Without the goods RecyclerView there is nothing to build, so setup stops here.
         val recyclerView = getGoodsRecyclerView() ?: return
-        val textColor = getGoodVariableId()
-        val itemLayoutId = getGoodLayoutId()
+        val variableId = getGoodVariableId()
 
         // Decoration is added before the adapter is set; calling initGoodsAdapter again would stack
         // another spacing decoration.
@@ -73,7 +72,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
         // selectedIndex must already be set by onGoodsLoaded, otherwise the adapter starts on index 0.
         val adapter = VipAdapter(selectedIndex,
-            textColor,
+            variableId,
             com.welsalia.common.module.wechatlogin.VipGoodClickListener(this)
         )
 
