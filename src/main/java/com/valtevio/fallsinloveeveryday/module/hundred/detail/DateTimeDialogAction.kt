@@ -12,8 +12,7 @@ class DateTimeDialogAction(
     private val fragment: DetailPageFragment,
     private val callBack: (String) -> Unit
 ) : (DialogYearMonthnewBinding, Dialog?) -> Unit {
-    override fun invoke(dialogDeductBinding: DialogYearMonthnewBinding, dialog: Dialog?) {
-        val dialogBinding: DialogYearMonthnewBinding = dialogDeductBinding
+    override fun invoke(dialogBinding: DialogYearMonthnewBinding, dialog: Dialog?) {
         // Binding the lifecycle to the bottom dialog lets LiveData on the view model update while
         // the dialog is shown.
         dialogBinding.setLifecycleOwner(bottomDialog)
@@ -27,7 +26,7 @@ class DateTimeDialogAction(
             // MONTH is zero-based, hence the +1; parts are not zero-padded, so a picked day gives
             // for example "2024-3-5".
             val calendar: Calendar = Calendar.getInstance()
-            calendar.setTimeInMillis(dialogDeductBinding.dateTimePicker.getMillisecond())
+            calendar.setTimeInMillis(dialogBinding.dateTimePicker.getMillisecond())
 
             callBack.invoke(
                 "${calendar.get(Calendar.YEAR)}-${(calendar.get(Calendar.MONTH) + 1)}-${

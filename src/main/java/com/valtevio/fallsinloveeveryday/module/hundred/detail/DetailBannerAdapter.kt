@@ -27,13 +27,13 @@ class DetailBannerAdapter(
         parent: ViewGroup?,
         viewType: Int
     ): DetailPageFragment.BannerViewHolder? {
-        val inflate = DataBindingUtil.inflate<ItemDetailBanner1Binding>(
+        val binding = DataBindingUtil.inflate<ItemDetailBanner1Binding>(
             LayoutInflater.from(banner.context),
             R.layout.item_detail_banner1,
             parent,
             false
         )
-        return DetailPageFragment.BannerViewHolder(inflate)
+        return DetailPageFragment.BannerViewHolder(binding)
     }
 
     /**

@@ -53,7 +53,7 @@ class DetailPageFragment :
         } else {
             mViewModel.execute(block = {
                 mViewModel.upEventState(bean)
-            }).onSuccess { mViewModel.getIndex = position + 1 }
+            }).onSuccess { mViewModel.index = position + 1 }
         }
     }
 
@@ -71,9 +71,9 @@ class DetailPageFragment :
                         mViewModel.execute(block = {
                             mViewModel.deleteEvent(bean)
                         }).onSuccess {
-                            // Moving getIndex back one keeps the banner near the deleted item when
+                            // Moving index back one keeps the banner near the deleted item when
                             // the list re-emits; deleting at position 0 sets it to -1.
-                            mViewModel.getIndex = position - 1
+                            mViewModel.index = position - 1
                             dialog?.dismiss()
                         }
                     } else {
@@ -97,14 +97,14 @@ class DetailPageFragment :
             isAutoLoop(false)
             adapter = DetailBannerAdapter(this, this@DetailPageFragment, mViewModel.bannerList)
             // The jump is not animated, so a rebuild after a clock-in or delete lands straight on
-            // getIndex instead of scrolling from page 0.
-            setCurrentItem(mViewModel.getIndex, false)
+            // index instead of scrolling from page 0.
+            setCurrentItem(mViewModel.index, false)
         }
     }
 
     //初始化数据
     private fun initData() {
-        val typeValue = mViewModel.getType
+        val typeValue = mViewModel.type
 
         // Types 1 to 3 pick their own header image; any other type falls back to the first one.
         when (typeValue) {
@@ -148,12 +148,10 @@ class DetailPageFragment :
         mViewModel.getPermission(requireActivity()) {
             //获取权限后打开图片选择，结果交给回调
             val selectionModel = PictureSelector.create(this@DetailPageFragment).openGallery(SelectMimeType.ofImage())
-            val config = selectionModel
-            config.isDisplayCamera(false)
+            selectionModel.isDisplayCamera(false)
             // The picker allows a single image.
-            config.setSelectionMode(SelectModeConfig.SINGLE)
-            config.setImageEngine(GlideEngine.createGlideEngine())
-            config.setImageEngine(GlideEngine.createGlideEngine())
+            selectionModel.setSelectionMode(SelectModeConfig.SINGLE)
+            selectionModel.setImageEngine(GlideEngine.createGlideEngine())
             selectionModel.forResult(ImagePickResultListener(this@DetailPageFragment, homeFileDir, callBack))
         }
 

@@ -25,16 +25,16 @@ import util.ToastUtils
  * must put both before creating this model.
  */
 class DetailPageViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
-    val getType: Int = bundle.getInt("transfer_type")
-    var getIndex: Int = bundle.getInt("transfer_index")
+    val type: Int = bundle.getInt("transfer_type")
+    var index: Int = bundle.getInt("transfer_index")
     private val loveEventDao: LoveEventDao by lazy {
         RoomManager.getInstance().loveEventDao
     }
     /**
-     * Built during construction from getType; the query is not rerun if getType would change, and
-     * getType is a val for that reason.
+     * Built during construction from type; the query is not rerun if type would change, and
+     * type is a val for that reason.
      */
-    val typeEvent: LiveData<MutableList<LoveEvent> > = loveEventDao.findAllType(getType)
+    val typeEvent: LiveData<MutableList<LoveEvent> > = loveEventDao.findAllType(type)
     val bannerList = mutableListOf<LoveEvent>()
     val eventSize = MutableLiveData<Int>(0)
     val completeSize = MutableLiveData<Int>(0)

@@ -49,8 +49,8 @@ class EditDialogConfig(private val bean: LoveEvent,private val fragment: DetailP
                             // time that was not saved.
                             binding.tvTime.text = time
                             // Stores position plus one rather than position; keep this offset in
-                            // step with whatever reads getIndex.
-                            fragment.mViewModel.getIndex = position + 1
+                            // step with whatever reads index.
+                            fragment.mViewModel.index = position + 1
                         }
                     }
                 }

@@ -19,13 +19,13 @@ class ImagePickResultListener(
     override fun onResult(imgList: ArrayList<LocalMedia>) {
         for (i in 0 until imgList.size) {
 
-            val execute: OnExecute<String> = fragment.mViewModel.execute(block = {
+            val resolveTask: OnExecute<String> = fragment.mViewModel.execute(block = {
                 return@execute fragment.resolveImagePath(imgList, i)
             })
 
             // Copy each picked image into homeFileDir, then report the copy's path
-            execute.onSuccess { s ->
-                val file = File(s)
+            resolveTask.onSuccess { path ->
+                val file = File(path)
 
                 // homeFileDir must be non-null here or this throws inside the success handler; the
                 // copy keeps the source file name and replaces an earlier copy of that name.
@@ -33,20 +33,20 @@ class ImagePickResultListener(
                     File(homeFileDir!!.absolutePath + "/" + file.name)
 
 
-                val execute2: OnExecute<Unit> = fragment.mViewModel.execute(block = {
+                val copyTask: OnExecute<Unit> = fragment.mViewModel.execute(block = {
                     file.copyTo(target, true)
                 })
 
-                execute2.onSuccess {
+                copyTask.onSuccess {
                     callBack.invoke(target.path)
                 }
 
-                execute2.onError {
+                copyTask.onError {
                     ToastUtils.show(fragment, "图片保存失败~")
                 }
             }
 
-            execute.onError {
+            resolveTask.onError {
                 Logger.instance.error(it)
             }
 

@@ -5,5 +5,5 @@ import com.valtevio.fallsinloveeveryday.databinding.DialogDetailEditBinding
 internal fun DetailPageFragment.showEventName(name: String, binding: DialogDetailEditBinding, position: Int) {
     binding.tvName.text = name
     // One-based like the image path: position 2 is stored as 3.
-    mViewModel.getIndex = position + 1
+    mViewModel.index = position + 1
 }

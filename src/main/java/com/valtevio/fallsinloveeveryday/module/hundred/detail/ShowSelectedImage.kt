@@ -10,5 +10,5 @@ internal fun DetailPageFragment.showSelectedImage(path: String, binding: DialogD
     // Loads the picked image into the dialog preview
     Glide.with(this).load(path).into(binding.selectImg)
     // Stores the position as one-based, so position 0 becomes index 1.
-    mViewModel.getIndex = position + 1
+    mViewModel.index = position + 1
 }
