@@ -22,7 +22,7 @@ import bindingadapter.ViewClickBinder;
 
 /**
  * Binds the second page layout as the first page's binding does: back, add, "completeSize/
- * SecondSize", and the filter button showing vm.showText.
+ * secondSize", and the filter button showing vm.showText.
  */
 public class FragmentSecondPageBindingImpl extends FragmentSecondPageBinding {
 
@@ -47,7 +47,7 @@ public class FragmentSecondPageBindingImpl extends FragmentSecondPageBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
     private FragmentSecondPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local fields: 0 SecondSize, 1 showText, 2 completeSize.
+        // Local fields: 0 secondSize, 1 showText, 2 completeSize.
         super(bindingComponent, root, 3, (ProgressBar) bindings[5], (RecyclerView) bindings[6]);
         ((View) bindings[0]).setTag(null);
         this.mboundView1 = (ImageView) bindings[1];

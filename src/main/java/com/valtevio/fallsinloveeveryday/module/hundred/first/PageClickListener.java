@@ -16,16 +16,16 @@ public final class PageClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // Any pageType other than 0 is cast to ThirdPageFragment, so passing a different fragment
         // type throws ClassCastException.
         switch (pageType) {
             case 0: {
-                ((FirstPageFragment) fragment).onClickPop(it);
+                ((FirstPageFragment) fragment).onClickPop(view);
                 return;
             }
             default: {
-                ((ThirdPageFragment) fragment).onClickPop(it);
+                ((ThirdPageFragment) fragment).onClickPop(view);
                 return;
             }
         }

@@ -5,7 +5,6 @@ import android.view.Gravity
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.util.ActivityStarter
 import com.valtevio.fallsinloveeveryday.BR
@@ -40,7 +39,7 @@ class SecondPageFragment : MYBaseFragment<FragmentSecondPageBinding, SecondPageV
 
     private val mAdapter: EventAdapter by lazy {
         EventAdapter(
-            ListHelper.getSimpleItemCallback<LoveEvent>() as ItemCallbackWithData<LoveEvent>,
+            ListHelper.getSimpleItemCallback<LoveEvent>(),
             BR.bean,
             {_,_,bean,_ -> onClickDetail(mViewModel.allEvent.value!!.reversed().indexOf(bean))}
         )
@@ -159,9 +158,8 @@ class SecondPageFragment : MYBaseFragment<FragmentSecondPageBinding, SecondPageV
     }
 
     private fun initPro() {
-        val pro = mViewBinding.progress
-        // SecondSize must already hold a value when allEvent emits, or this throws.
-        pro.max = mViewModel.SecondSize.value!!.toInt()
+        // secondSize must already hold a value when allEvent emits, or this throws.
+        mViewBinding.progress.max = mViewModel.secondSize.value!!
 
         // One observer for every call, so it is registered once.
         mViewModel.completeSize.observe(this, progressObserver)

@@ -16,7 +16,7 @@ class SecondPageViewModel(app: Application) : MYBaseViewModel(app) {
      * Forces the lazy dao at construction.
      */
     val allEvent = loveEventDao.findAllType(2)
-    val SecondSize = MutableLiveData(0)
+    val secondSize = MutableLiveData(0)
     val completeSize = MutableLiveData(0)
     val showText = MutableLiveData("全部")
 
@@ -35,7 +35,7 @@ class SecondPageViewModel(app: Application) : MYBaseViewModel(app) {
     fun getData() {
         // Call only after allEvent has emitted; otherwise !! throws. Counts 0 and 0 for an empty
         // list.
-        SecondSize.value = allEvent.value!!.size
+        secondSize.value = allEvent.value!!.size
         val complete = arrayListOf<LoveEvent>()
         allEvent.value!!.forEach {
             if (it.state) complete.add(it)

@@ -42,7 +42,7 @@ class ThirdPageFragment : MYBaseFragment<FragmentThirdPageBinding, ThirdPageView
     private fun initPro() {
         // The bar's maximum is read once per call from thirdSize and throws if that value is still
         // null.
-        mViewModel.thirdSize.value!!.toInt().also { mViewBinding.progress.max = it }
+        mViewModel.thirdSize.value!!.also { mViewBinding.progress.max = it }
 
         // One observer for every call, so it is registered once.
         mViewModel.completeSize.observe(this, progressObserver)
@@ -119,27 +119,27 @@ class ThirdPageFragment : MYBaseFragment<FragmentThirdPageBinding, ThirdPageView
                 setGravity(Gravity.CENTER)
                 layoutId = R.layout.dialog_add_event
                 setWidthScale(1f)
-                action = { b, d ->
-                    b.title.text = "添加爱意挑战"
-                    b.cancel.setOnClickListener {
-                        d?.dismiss()
+                action = { binding, dialog ->
+                    binding.title.text = "添加爱意挑战"
+                    binding.cancel.setOnClickListener {
+                        dialog?.dismiss()
                     }
-                    b.confirm.setOnClickListener {
+                    binding.confirm.setOnClickListener {
                         // With empty input the dialog stays open and nothing is saved.
-                        if (b.etInput.text.isNullOrEmpty()) {
+                        if (binding.etInput.text.isNullOrEmpty()) {
                             ToastUtils.show(this, "请输入事件名称~")
                         } else {
-                            val packageLabel = LoveEvent(
-                                b.etInput.text.toString(), "", "", false, 3, true
+                            val event = LoveEvent(
+                                binding.etInput.text.toString(), "", "", false, 3, true
                             )
                             // The insert runs on the IO dispatcher. The dialog is dismissed
                             // without waiting for it to finish.
                             this@ThirdPageFragment.lifecycleScope.launch {
                                 withContext(Dispatchers.IO) {
-                                    mViewModel.addEvent(packageLabel)
+                                    mViewModel.addEvent(event)
                                 }
                             }
-                            d?.dismiss()
+                            dialog?.dismiss()
                         }
                     }
                 }

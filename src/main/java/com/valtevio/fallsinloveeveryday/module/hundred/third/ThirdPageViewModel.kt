@@ -27,8 +27,8 @@ class ThirdPageViewModel(app: Application) : MYBaseViewModel(app) {
 
         // Duplicates are matched by name. When one exists, nothing is inserted and only the toast
         // is shown.
-        val s = loveEventDao.findSameNum(event.name, 3)
-        if (s > 0) {
+        val num = loveEventDao.findSameNum(event.name, 3)
+        if (num > 0) {
             ToastUtils.show(app,"不可以添加相同事件哦~")
         } else {
             loveEventDao.addEvent(event)
