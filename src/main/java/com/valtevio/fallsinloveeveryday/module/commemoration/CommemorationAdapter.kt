@@ -17,10 +17,10 @@ import app.listener.ItemClickListener
  */
 class CommemorationAdapter(
     private val fragment: CommemorationFragment,
-    data: ItemCallbackWithData<SuciData>,
-    beanId: Int,
+    callback: ItemCallbackWithData<SuciData>,
+    variableId: Int,
     listener: ItemClickListener<SuciData>
-) : CommonAdapter<SuciData>(data, beanId, onItemClickListener = listener) {
+) : CommonAdapter<SuciData>(callback, variableId, onItemClickListener = listener) {
     override fun getLayoutId(viewType: Int): Int {
         return R.layout.item_suci
     }
@@ -34,46 +34,46 @@ class CommemorationAdapter(
         position: Int
     ) {
         super.onBindViewHolder(holder, position)
-        val b = holder.binding as ItemSuciBinding
+        val binding = holder.binding as ItemSuciBinding
         val item = getItem(position)
         // Past dates are positive and future dates negative, as returned by daysUntilToday.
         var distanceTime = fragment.daysUntilToday(item.date)
-        b.distanceText1.visibility = View.VISIBLE
-        b.distanceText2.visibility = View.VISIBLE
+        binding.distanceText1.visibility = View.VISIBLE
+        binding.distanceText2.visibility = View.VISIBLE
         // Start-date items show "today" only at exactly zero days.
         if (item.startDate) {
             if (distanceTime > 0) {
-                b.distanceText1.text = "已经"
-                b.distanceTime.text = distanceTime.toString()
-                b.distanceText2.text = "天"
+                binding.distanceText1.text = "已经"
+                binding.distanceTime.text = distanceTime.toString()
+                binding.distanceText2.text = "天"
             } else if (distanceTime < 0) {
-                b.distanceText1.text = "还有"
+                binding.distanceText1.text = "还有"
                 // Negate so the remaining days show as a positive count.
                 distanceTime = distanceTime * -1
-                b.distanceTime.text = distanceTime.toString()
-                b.distanceText2.text = "天"
+                binding.distanceTime.text = distanceTime.toString()
+                binding.distanceText2.text = "天"
             } else {
-                b.distanceText1.visibility = View.GONE
-                b.distanceTime.text = "今天"
-                b.distanceText2.visibility = View.GONE
+                binding.distanceText1.visibility = View.GONE
+                binding.distanceTime.text = "今天"
+                binding.distanceText2.visibility = View.GONE
             }
         } else {
             // Other items do not count the start day, so one day is taken off, as on the create
             // page: 1 day past reads 今天, 3 days past reads 已经 2 天, tomorrow reads 还有 2 天.
             if (distanceTime - 1 > 0) {
-                b.distanceText1.text = "已经"
-                b.distanceTime.text = (distanceTime - 1).toString()
-                b.distanceText2.text = "天"
+                binding.distanceText1.text = "已经"
+                binding.distanceTime.text = (distanceTime - 1).toString()
+                binding.distanceText2.text = "天"
             } else {
                 if (distanceTime - 1 < 0) {
-                    b.distanceText1.text = "还有"
+                    binding.distanceText1.text = "还有"
                     distanceTime = (distanceTime - 1) * -1
-                    b.distanceTime.text = distanceTime.toString()
-                    b.distanceText2.text = "天"
+                    binding.distanceTime.text = distanceTime.toString()
+                    binding.distanceText2.text = "天"
                 } else {
-                    b.distanceText1.visibility = View.GONE
-                    b.distanceTime.text = "今天"
-                    b.distanceText2.visibility = View.GONE
+                    binding.distanceText1.visibility = View.GONE
+                    binding.distanceTime.text = "今天"
+                    binding.distanceText2.visibility = View.GONE
                 }
             }
         }

@@ -96,8 +96,7 @@ class CommemorationFragment : MYBaseFragment<FragmentCommemorationBinding, Comme
         val today = LocalDate.now()
         // Positive when the parsed date is in the past and negative when it is ahead. A date three
         // days ago gives 3, and one two days ahead gives -2.
-        val days = ChronoUnit.DAYS.between(date, today)
-        return days
+        return ChronoUnit.DAYS.between(date, today)
     }
 
 

@@ -8,8 +8,8 @@ import app.listener.ItemClickListener
 /**
  * A list of Int background types, each item drawn with item_create_bg and bound through brId.
  */
-class CreateItemAdapter(data: ItemCallbackWithData<Int>, brId: Int, onItemClickListener: ItemClickListener<Int>) :
-    CommonAdapter<Int>(data, brId, onItemClickListener = onItemClickListener) {
+class CreateItemAdapter(callback: ItemCallbackWithData<Int>, brId: Int, onItemClickListener: ItemClickListener<Int>) :
+    CommonAdapter<Int>(callback, brId, onItemClickListener = onItemClickListener) {
     override fun getLayoutId(viewType: Int): Int {
         return R.layout.item_create_bg
     }

@@ -52,11 +52,11 @@ class CreateItemFragment : MYBaseFragment<FragmentCreateItemBinding, CreateItemV
     override val mViewModel: CreateItemViewModel by viewModel { parametersOf(arguments) }
     private val mAdapter by lazy {
         CreateItemAdapter(ListHelper.getSimpleItemCallback(),BR.type){ _, _, type, _ ->
-            mViewModel.imgTYpe.value = type - 1
+            mViewModel.imgType.value = type - 1
             when(type){
                 1 -> {
                     ToastUtils.show(this,"自定义")
-                    // For a custom image imgTYpe is set before the picker returns, so cancelling
+                    // For a custom image imgType is set before the picker returns, so cancelling
                     // the picker keeps the new type with the previous imgPath.
                     onClickReSet {
                         mViewModel.imgPath.value = it
@@ -122,16 +122,16 @@ class CreateItemFragment : MYBaseFragment<FragmentCreateItemBinding, CreateItemV
             }else{
                 // When the start day is not counted, one day is taken off, so a date three days
                 // ago shows 2, a date one day ago shows "今天", and tomorrow shows "还有 2 天".
-                val dPlus = distanceData - 1
+                val distanceWithoutStartDay = distanceData - 1
                 when{
-                    dPlus > 0 ->{
+                    distanceWithoutStartDay > 0 ->{
                         mViewBinding.distanceText1.text = "已经"
-                        mViewBinding.distanceTime.text = dPlus.toString()
+                        mViewBinding.distanceTime.text = distanceWithoutStartDay.toString()
                         mViewBinding.distanceText2.text = "天"
                     }
-                    dPlus < 0 ->{
+                    distanceWithoutStartDay < 0 ->{
                         mViewBinding.distanceText1.text = "还有"
-                        mViewBinding.distanceTime.text = (-dPlus).toString()
+                        mViewBinding.distanceTime.text = (-distanceWithoutStartDay).toString()
                         mViewBinding.distanceText2.text = "天"
                     }
                     else -> {
@@ -157,7 +157,6 @@ class CreateItemFragment : MYBaseFragment<FragmentCreateItemBinding, CreateItemV
                 isDisplayCamera(false)
                 setSelectionMode(SelectModeConfig.SINGLE)
                 setImageEngine(GlideEngine.createGlideEngine())
-                setImageEngine(GlideEngine.createGlideEngine())
             }
             selectImg.forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onCancel() {}
@@ -166,10 +165,10 @@ class CreateItemFragment : MYBaseFragment<FragmentCreateItemBinding, CreateItemV
                     // once per successful copy, so with several images the last one to finish
                     // decides imgPath.
                     for (index in 0 until imgList.size){
-                        val img = mViewModel.execute {
+                        val resolveTask = mViewModel.execute {
                             mViewModel.getRealImagePath(requireContext(),imgList[index].availablePath)
                         }
-                        img.onSuccess {
+                        resolveTask.onSuccess {
                             val oldFile = File(it!!)
                             // getExternalFilesDir can return null when external storage is
                             // unavailable, and then this line throws.
@@ -231,9 +230,7 @@ class CreateItemFragment : MYBaseFragment<FragmentCreateItemBinding, CreateItemV
         val currentDate = LocalDate.now()
 
         // 计算两个日期之间的天数差
-        val days = java.time.temporal.ChronoUnit.DAYS.between(targetDate, currentDate)
-
-        return days
+        return java.time.temporal.ChronoUnit.DAYS.between(targetDate, currentDate)
     }
 
     // 点击事件 选择颜色
@@ -260,10 +257,10 @@ class CreateItemFragment : MYBaseFragment<FragmentCreateItemBinding, CreateItemV
             return
         }
         mViewModel.execute {
-            if (mViewModel.newData){
+            if (mViewModel.isNewData){
                 // Every field is unwrapped with !!, so all the view model LiveData values have to
                 // be non-null before saving.
-                val newItem = SuciData(System.currentTimeMillis(),mViewModel.dataName.value!!,mViewModel.dataTime.value!!,mViewModel.imgTYpe.value!!,mViewModel.imgPath.value!!,mViewModel.colorSelect.value!!,mViewModel.dataContain.value!!)
+                val newItem = SuciData(System.currentTimeMillis(),mViewModel.dataName.value!!,mViewModel.dataTime.value!!,mViewModel.imgType.value!!,mViewModel.imgPath.value!!,mViewModel.colorSelect.value!!,mViewModel.dataContain.value!!)
                 mViewModel.addSuciData(newItem)
                 onToolbarBackPress()
             }else{
@@ -275,7 +272,7 @@ class CreateItemFragment : MYBaseFragment<FragmentCreateItemBinding, CreateItemV
                 }else{
                     item.title = mViewModel.dataName.value!!
                     item.date = mViewModel.dataTime.value!!
-                    item.imgType = mViewModel.imgTYpe.value!!
+                    item.imgType = mViewModel.imgType.value!!
                     item.imgPath = mViewModel.imgPath.value!!
                     item.textColor = mViewModel.colorSelect.value!!
                     item.startDate = mViewModel.dataContain.value!!

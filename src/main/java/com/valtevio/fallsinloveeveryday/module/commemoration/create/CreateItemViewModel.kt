@@ -30,7 +30,7 @@ class CreateItemViewModel(
     val deliverData = bundle.getSerializable("commemoration_data") as SuciData
 
     //是否为新建纪念日
-    val newData = bundle.getBoolean("new_commemoration")
+    val isNewData = bundle.getBoolean("new_commemoration")
 
     private val suciDao: SuciDao by lazy {
         RoomManager.getInstance().suciDataDao
@@ -49,13 +49,13 @@ class CreateItemViewModel(
     //文字样式列表
     val recyclerViewList = mutableListOf(1,2,3,4,5)
     //图片/视频选择
-    val imgTYpe = MutableLiveData(1)
+    val imgType = MutableLiveData(1)
 
     //加载/传递数据
     fun getData(){
         // New entries get placeholder text, and colorSelect keeps its default of 2. Only edits
         // copy the colour from the passed data.
-        if (newData){
+        if (isNewData){
             dataName.value="请输入"
             dataTime.value="请选择"
             dataContain.value=true
@@ -64,7 +64,7 @@ class CreateItemViewModel(
             dataTime.value = deliverData.date
             dataContain.value = deliverData.startDate
             colorSelect.value = deliverData.textColor
-            imgTYpe.value = deliverData.imgType
+            imgType.value = deliverData.imgType
             imgPath.value = deliverData.imgPath
         }
     }
@@ -123,12 +123,12 @@ class CreateItemViewModel(
 
     //权限弹窗
     fun getPermission(activity: FragmentActivity, action: () -> Unit) {
-        val permArray = listOf(
+        val permissions = listOf(
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
         // action runs only from the grant callback, not when the request is denied.
-        PermissionHelper.requestPermissions(activity, permArray, {}, { false }) {
+        PermissionHelper.requestPermissions(activity, permissions, {}, { false }) {
             action()
         }
     }
