@@ -204,12 +204,12 @@ public class FragmentKeepADiaryBindingImpl extends FragmentKeepADiaryBinding  {
         java.lang.String vmDiaryContentGetValue = null;
         com.valtevio.fallsinloveeveryday.module.love_log.diary.KeepDiaryViewModel vm = mVm;
         com.valtevio.fallsinloveeveryday.module.love_log.diary.KeepDiaryFragment page = mPage;
-        java.lang.String vmLodDataDate = null;
+        java.lang.String vmLogDataDate = null;
         OnClickListenerImpl pageOnClickBackAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 pageOnClickEditDiaryAndroidViewViewOnClickListener = null;
         OnClickListenerImpl2 pageOnClickSaveAndroidViewViewOnClickListener = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmDiaryContent = null;
-        com.valtevio.fallsinloveeveryday.data.database.table.LoveLog vmLodData = null;
+        com.valtevio.fallsinloveeveryday.data.database.table.LoveLog vmLogData = null;
 
         if ((dirtyFlags & 0xbL) != 0) {
 
@@ -234,14 +234,14 @@ public class FragmentKeepADiaryBindingImpl extends FragmentKeepADiaryBinding  {
 
 
                 if (vm != null) {
-                    // read vm.lodData
-                    vmLodData = vm.getLodData();
+                    // read vm.logData
+                    vmLogData = vm.getLogData();
                 }
 
 
-                if (vmLodData != null) {
-                    // read vm.lodData.date
-                    vmLodDataDate = vmLodData.getDate();
+                if (vmLogData != null) {
+                    // read vm.logData.date
+                    vmLogDataDate = vmLogData.getDate();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
@@ -278,7 +278,7 @@ public class FragmentKeepADiaryBindingImpl extends FragmentKeepADiaryBinding  {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmLodDataDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmLogDataDate);
         }
     }
     // Listener Stub Implementations

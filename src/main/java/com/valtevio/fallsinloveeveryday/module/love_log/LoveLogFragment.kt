@@ -30,9 +30,8 @@ class LoveLogFragment : MYBaseFragment<FragmentLoveLogBinding, LoveLogViewModel>
         val formatter = DateFormats.dateFormatter()
         val date = LocalDate.now()
         val today = date.format(formatter)
-        TAG
         mViewModel.execute {
-            mViewModel.queryTodayLog(today.toString())
+            mViewModel.queryTodayLog(today)
         }
     }
 
@@ -69,11 +68,10 @@ class LoveLogFragment : MYBaseFragment<FragmentLoveLogBinding, LoveLogViewModel>
                 mViewModel.mMonth.value = "${month}月"
             }
         }
-        setTeDayTime()
+        setCurrentYearMonth()
         // The map is created once and reused by every emission of allLog, so days from earlier
         // emissions stay marked.
         val map = HashMap<String, Calendar>()
-        map.clear()
         // Mark every day that has a log entry on the calendar
         mViewModel.allLog.observe(this) {
             it.map { loveLog ->
@@ -106,7 +104,7 @@ class LoveLogFragment : MYBaseFragment<FragmentLoveLogBinding, LoveLogViewModel>
                 val formatter = DateFormats.dateFormatter()
                 // Get the current date
                 val currentDate = LocalDate.now()
-                mViewModel.mCurrentAddTime.value = currentDate.format(formatter).toString()
+                mViewModel.mCurrentAddTime.value = currentDate.format(formatter)
             }
             // Today itself counts as allowed; only dates after today are rejected. The stored text
             // must match DateFormats.dateFormatter() or LocalDate.parse throws.
@@ -118,17 +116,13 @@ class LoveLogFragment : MYBaseFragment<FragmentLoveLogBinding, LoveLogViewModel>
                     // findTime runs inside execute and decides between editing the entry held in
                     // queryBean and creating a new one.
                     if (mViewModel.findTime(timeDate)) {
-                        TAG
-                        mViewModel.queryBean.toString()
                         //已经存在此日期的日记 进入编辑模式
                         KeepDiaryFragment.start(this@LoveLogFragment, mViewModel.queryBean.value!!, false)
                     } else {
                         // A new entry starts with an empty body, keyed by the timestamp of the
                         // selected date and its display string.
-                        val timeDate1 =LoveLog(timeDate,"", mViewModel.mCurrentAddTime.value!!)
-                        TAG
-                        timeDate1.toString()
-                        KeepDiaryFragment.start(this@LoveLogFragment, timeDate1, true)
+                        val newLog = LoveLog(timeDate,"", mViewModel.mCurrentAddTime.value!!)
+                        KeepDiaryFragment.start(this@LoveLogFragment, newLog, true)
 
                     }
                 }
@@ -157,7 +151,7 @@ class LoveLogFragment : MYBaseFragment<FragmentLoveLogBinding, LoveLogViewModel>
      * Seeds the year and month labels from the calendar's current page before any month-change
      * callback fires.
      */
-    private fun setTeDayTime() {
+    private fun setCurrentYearMonth() {
         mViewModel.apply {
             mMonth.value = "${mViewBinding.calendarView.curMonth}月"
             mYear.value = "${mViewBinding.calendarView.curYear}年"

@@ -50,8 +50,8 @@ class KeepDiaryFragment : MYBaseFragment<FragmentKeepADiaryBinding, KeepDiaryVie
             mViewModel.execute {
                 // The edited text is copied onto the passed-in LoveLog before insert; the value is
                 // non-null here because the guard above rejected null.
-                mViewModel.lodData.content = mViewModel.diaryContent.value!!
-                mViewModel.addLoveLog(mViewModel.lodData)
+                mViewModel.logData.content = mViewModel.diaryContent.value!!
+                mViewModel.addLoveLog(mViewModel.logData)
             }.onSuccess {
                 hideKeyboard()
                 ToastUtils.show(this@KeepDiaryFragment, "保存成功~")
@@ -61,7 +61,7 @@ class KeepDiaryFragment : MYBaseFragment<FragmentKeepADiaryBinding, KeepDiaryVie
             // 这里获取对应的日期，修改对应的内容咯~
             mViewModel.execute {
                 mViewModel.upLogContent(
-                    mViewModel.lodData,
+                    mViewModel.logData,
                     mViewModel.diaryContent.value!!
                 )
             }

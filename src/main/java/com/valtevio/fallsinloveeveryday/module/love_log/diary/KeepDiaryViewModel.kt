@@ -14,7 +14,7 @@ class KeepDiaryViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app
     /**
      * Throws if log_data is absent or not a LoveLog.
      */
-    val lodData = bundle.getSerializable("log_data") as LoveLog
+    val logData = bundle.getSerializable("log_data") as LoveLog
 
     val isNewDiary = bundle.getBoolean("new_love_log")
 
@@ -31,11 +31,11 @@ class KeepDiaryViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app
 
     fun getContent() {
         // Null or empty content shows the placeholder and leaves showEdit true.
-        if (lodData.content.isNullOrEmpty()) {
+        if (logData.content.isNullOrEmpty()) {
             diaryContent.value = "记录你今天的重要瞬间吧～"
             showEdit.value = true
         } else {
-            diaryContent.value = lodData.content
+            diaryContent.value = logData.content
             showEdit.value = false
         }
     }
