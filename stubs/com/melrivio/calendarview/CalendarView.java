@@ -41,20 +41,20 @@ public class CalendarView extends FrameLayout {
 
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray a = attribute(context, attrs, "month_view");
-        String monthView = a.getString(0);
-        a.recycle();
+        TypedArray attributes = attribute(context, attrs, "month_view");
+        String monthView = attributes.getString(0);
+        attributes.recycle();
         try {
             delegate.monthViewClass = Class.forName(String.valueOf(monthView));
         } catch (ClassNotFoundException e) {
             throw new IllegalArgumentException("CalendarView needs app:month_view, a MonthView class: " + monthView, e);
         }
-        a = attribute(context, attrs, "calendar_height");
-        delegate.calendarItemHeight = a.getDimensionPixelSize(0, (int) (56 * getResources().getDisplayMetrics().density));
-        a.recycle();
-        a = attribute(context, attrs, "scheme_color");
-        delegate.schemeColor = a.getColor(0, 0);
-        a.recycle();
+        attributes = attribute(context, attrs, "calendar_height");
+        delegate.calendarItemHeight = attributes.getDimensionPixelSize(0, (int) (56 * getResources().getDisplayMetrics().density));
+        attributes.recycle();
+        attributes = attribute(context, attrs, "scheme_color");
+        delegate.schemeColor = attributes.getColor(0, 0);
+        attributes.recycle();
         delegate.selectionChanged = this::redrawPages;
 
         java.util.Calendar now = java.util.Calendar.getInstance();

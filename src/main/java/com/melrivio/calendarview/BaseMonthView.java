@@ -18,7 +18,7 @@ public abstract class BaseMonthView extends View {
     public int rowCount; // Number of rows
     public float dayBaseline;
     public float headerBaseline;
-    public float footerBaseline;
+    public float weekLabelBaseline;
     public int monthIndex;
     public int weekBarIndex;
     public int rowHeight;
@@ -29,8 +29,8 @@ public abstract class BaseMonthView extends View {
     public final Paint selectedTextPaint; // Selected date text paint
     public final Paint selectedFillPaint; // Selected background fill paint
     public final Paint holidayPaint;
-    public final Paint lunarPaint;
-    public final Paint festivalPaint;
+    public final Paint monthTextPaint;
+    public final Paint weekLabelPaint;
     public final Paint disabledDayPaint = new Paint();
 
     /**
@@ -63,14 +63,14 @@ public abstract class BaseMonthView extends View {
         otherMonthPaint.setAntiAlias(true);
         otherMonthPaint.setTextAlign(Paint.Align.CENTER);
 
-        lunarPaint = new Paint();
-        lunarPaint.setAntiAlias(true);
-        lunarPaint.setFakeBoldText(true);
+        monthTextPaint = new Paint();
+        monthTextPaint.setAntiAlias(true);
+        monthTextPaint.setFakeBoldText(true);
 
-        festivalPaint = new Paint();
-        festivalPaint.setAntiAlias(true);
-        festivalPaint.setFakeBoldText(true);
-        festivalPaint.setTextAlign(Paint.Align.CENTER);
+        weekLabelPaint = new Paint();
+        weekLabelPaint.setAntiAlias(true);
+        weekLabelPaint.setFakeBoldText(true);
+        weekLabelPaint.setTextAlign(Paint.Align.CENTER);
 
         Paint currentDayPaint = new Paint();
         currentDayPaint.setAntiAlias(true);
@@ -148,13 +148,13 @@ public abstract class BaseMonthView extends View {
         // division.
         dayBaseline = rowHeight / 2 - fontMetrics.descent + (fontMetrics.bottom - fontMetrics.top) / 2;
 
-        fontMetrics = lunarPaint.getFontMetrics();
-        // Header text uses lunarPaint, whose size and color come from the month settings in setup.
+        fontMetrics = monthTextPaint.getFontMetrics();
+        // Header text uses monthTextPaint, whose size and color come from the month settings in setup.
         headerBaseline = delegate.monthTextHeight / 2 - fontMetrics.descent + (fontMetrics.bottom - fontMetrics.top) / 2;
 
-        fontMetrics = festivalPaint.getFontMetrics();
-        // Weekday labels use festivalPaint, which takes the week text size and color.
-        footerBaseline = delegate.weekTextHeight / 2 - fontMetrics.descent + (fontMetrics.bottom - fontMetrics.top) / 2;
+        fontMetrics = weekLabelPaint.getFontMetrics();
+        // Weekday labels use weekLabelPaint, which takes the week text size and color.
+        weekLabelBaseline = delegate.weekTextHeight / 2 - fontMetrics.descent + (fontMetrics.bottom - fontMetrics.top) / 2;
 
         invalidate();
     }
@@ -165,7 +165,7 @@ public abstract class BaseMonthView extends View {
         itemWidth = (getWidth() - delegate.monthPaddingLeft - delegate.monthPaddingRight) / 7;
 
         // Draw header month text
-        drawWeekBar(canvas, monthIndex, delegate.monthPaddingLeft, delegate.monthPaddingTop);
+        drawMonthHeader(canvas, monthIndex, delegate.monthPaddingLeft, delegate.monthPaddingTop);
 
         // Draw week content
         if (delegate.weekTextHeight > 0) {
@@ -250,7 +250,7 @@ public abstract class BaseMonthView extends View {
      * @param x         Start X coordinate
      * @param y         Start Y coordinate
      */
-    public abstract void drawWeekBar(Canvas canvas, int monthNum, int x, int y);
+    public abstract void drawMonthHeader(Canvas canvas, int monthNum, int x, int y);
 
     /**
      * Weekday label
@@ -276,10 +276,10 @@ public abstract class BaseMonthView extends View {
             disabledDayPaint.setColor(delegate.dayTextColor);
             holidayPaint.setColor(delegate.holidayTextColor);
             selectedFillPaint.setColor(delegate.selectedFillColor);
-            lunarPaint.setTextSize(delegate.monthTextSize);
-            lunarPaint.setColor(delegate.monthTextColor);
-            festivalPaint.setColor(delegate.weekTextColor);
-            festivalPaint.setTextSize(delegate.weekTextSize);
+            monthTextPaint.setTextSize(delegate.monthTextSize);
+            monthTextPaint.setColor(delegate.monthTextColor);
+            weekLabelPaint.setColor(delegate.weekTextColor);
+            weekLabelPaint.setTextSize(delegate.weekTextSize);
         }
     }
 }

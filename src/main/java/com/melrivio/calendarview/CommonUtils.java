@@ -33,39 +33,38 @@ public final class CommonUtils {
             return;
         }
 
-        long optLong = data.optLong("crash_time");
+        long crashTime = data.optLong("crash_time");
         config.CrashParams params = core.CrashContext.params;
-        Object obj = params != null ? params.getCommonParams().get("aid") : null;
-        optString = obj instanceof String ? (String) obj : null;
+        Object aidValue = params != null ? params.getCommonParams().get("aid") : null;
+        optString = aidValue instanceof String ? (String) aidValue : null;
 
         // A missing or non-numeric aid becomes 0, which blocks the key below instead of throwing.
-        int intValue = 0;
+        int aid = 0;
         if (TextUtils.isEmpty(optString)) {
-            intValue = 0;
+            aid = 0;
         } else {
             try {
-                intValue = Integer.parseInt(optString);
+                aid = Integer.parseInt(optString);
             } catch (NumberFormatException unused) {
-                Context appContext = core.CrashContext.context;
-                intValue = 0;
+                aid = 0;
             }
         }
 
         optString = core.CrashContext.getDeviceInfo().getDeviceId();
-        if (optLong > 0 && intValue > 0 && !TextUtils.isEmpty(optString) && !"0".equals(optString) && !TextUtils.isEmpty(source.b())) {
+        if (crashTime > 0 && aid > 0 && !TextUtils.isEmpty(optString) && !"0".equals(optString) && !TextUtils.isEmpty(source.b())) {
             try {
                 // The source object is formatted through its toString. For example, aid 1128,
                 // device id "abc" and crash_time 1500 give "android_1128_abc_1500_" followed by
                 // the source's text.
-                String format = String.format("android_%s_%s_%s_%s", new Object[]{Integer.valueOf(intValue), optString, Long.valueOf(optLong), source});
+                String uniqueKey = String.format("android_%s_%s_%s_%s", aid, optString, crashTime, source);
                 JSONObject json = payload.json;
                 if (json != null) {
-                    json.put("unique_key", format);
+                    json.put("unique_key", uniqueKey);
                 }
 
-            } catch (JSONException t) {
+            } catch (JSONException e) {
                 // A JSON failure is logged and the report carries on without the key.
-                com.bytedance.sdk.component.utils.v_2.b(t);
+                com.bytedance.sdk.component.utils.v_2.b(e);
             }
         }
     }
@@ -74,10 +73,10 @@ public final class CommonUtils {
      * Returns 0 when the name is unknown or the lookup throws, so callers must treat 0 as "not
      * found".
      */
-    public static int getColorId(String str) {
+    public static int getColorId(String name) {
         try {
             return com.ss.android.socialbase.downloader.downloader.qp.nt().getResources()
-                    .getIdentifier(str, "color", com.ss.android.socialbase.downloader.downloader.qp.nt().getPackageName());
+                    .getIdentifier(name, "color", com.ss.android.socialbase.downloader.downloader.qp.nt().getPackageName());
         } catch (Exception e) {
             com.bytedance.sdk.component.utils.v_2.b(e);
             return 0;
@@ -137,17 +136,17 @@ public final class CommonUtils {
     /**
      * A null context or a missing resource yields 0, since the exception is caught.
      */
-    public static int getStringId(Context context, String str) {
+    public static int getStringId(Context context, String name) {
         try {
-            return context.getResources().getIdentifier(str, "string", context.getPackageName());
+            return context.getResources().getIdentifier(name, "string", context.getPackageName());
         } catch (Exception e) {
             com.bytedance.sdk.component.utils.v_2.b(e);
             return 0;
         }
     }
 
-    public static int getStringIdByName(String str) {
-        return getStringId(com.ss.android.socialbase.downloader.downloader.qp.nt(), str);
+    public static int getStringIdByName(String name) {
+        return getStringId(com.ss.android.socialbase.downloader.downloader.qp.nt(), name);
     }
 
     // Picks a vendor-specific provider, falling back to generic ones when it is not supported
@@ -165,36 +164,36 @@ public final class CommonUtils {
         if (provider != null) {
             return provider;
         }
-        String str = Build.MANUFACTURER;
+        String manufacturer = Build.MANUFACTURER;
         vendor.HonorIdProvider honorProvider;
         // Branch order matters: a device matching several checks gets the first provider listed.
-        if (str.equalsIgnoreCase("LENOVO") || Build.BRAND.equalsIgnoreCase("LENOVO") || Build.BRAND.equalsIgnoreCase("ZUK")) {
+        if (manufacturer.equalsIgnoreCase("LENOVO") || Build.BRAND.equalsIgnoreCase("LENOVO") || Build.BRAND.equalsIgnoreCase("ZUK")) {
             provider = new vendor.LenovoIdProvider(applicationContext);
-        } else if (str.equalsIgnoreCase("MOTOLORA") || Build.BRAND.equalsIgnoreCase("MOTOLORA")) {
+        } else if (manufacturer.equalsIgnoreCase("MOTOLORA") || Build.BRAND.equalsIgnoreCase("MOTOLORA")) {
             provider = new vendor.LenovoIdProvider(applicationContext);
-        } else if (str.equalsIgnoreCase("MEIZU") || Build.BRAND.equalsIgnoreCase("MEIZU") || Build.DISPLAY.toUpperCase().contains("FLYME")) {
+        } else if (manufacturer.equalsIgnoreCase("MEIZU") || Build.BRAND.equalsIgnoreCase("MEIZU") || Build.DISPLAY.toUpperCase().contains("FLYME")) {
             provider = new vendor.MeizuIdProvider(applicationContext);
-        } else if (str.equalsIgnoreCase("NUBIA") || Build.BRAND.equalsIgnoreCase("NUBIA")) {
+        } else if (manufacturer.equalsIgnoreCase("NUBIA") || Build.BRAND.equalsIgnoreCase("NUBIA")) {
             provider = new vendor.NubiaIdProvider(applicationContext);
-        } else if (str.equalsIgnoreCase("XIAOMI") || Build.BRAND.equalsIgnoreCase("XIAOMI") || Build.BRAND.equalsIgnoreCase("REDMI")
+        } else if (manufacturer.equalsIgnoreCase("XIAOMI") || Build.BRAND.equalsIgnoreCase("XIAOMI") || Build.BRAND.equalsIgnoreCase("REDMI")
                 || !TextUtils.isEmpty(com.bumptech.glide.repackaged.com.google.common.collect.t_2.d("ro.miui.ui.version.name", ""))
-                || str.equalsIgnoreCase("BLACKSHARK") || Build.BRAND.equalsIgnoreCase("BLACKSHARK")) {
+                || manufacturer.equalsIgnoreCase("BLACKSHARK") || Build.BRAND.equalsIgnoreCase("BLACKSHARK")) {
             provider = new vendor.XiaomiIdProvider(applicationContext);
-        } else if (str.equalsIgnoreCase("SAMSUNG") || Build.BRAND.equalsIgnoreCase("SAMSUNG")) {
+        } else if (manufacturer.equalsIgnoreCase("SAMSUNG") || Build.BRAND.equalsIgnoreCase("SAMSUNG")) {
             provider = new vendor.SamsungIdProvider(applicationContext);
-        } else if (str.equalsIgnoreCase("VIVO") || Build.BRAND.equalsIgnoreCase("VIVO")
+        } else if (manufacturer.equalsIgnoreCase("VIVO") || Build.BRAND.equalsIgnoreCase("VIVO")
                 || !TextUtils.isEmpty(com.bumptech.glide.repackaged.com.google.common.collect.t_2.d("ro.vivo.os.version", ""))) {
             provider = new vendor.VivoIdProvider(applicationContext);
-        } else if (str.equalsIgnoreCase("ASUS") || Build.BRAND.equalsIgnoreCase("ASUS")) {
+        } else if (manufacturer.equalsIgnoreCase("ASUS") || Build.BRAND.equalsIgnoreCase("ASUS")) {
             provider = new vendor.AsusIdProvider(applicationContext);
         } else if (Build.BRAND.equalsIgnoreCase("HONOR") && (honorProvider = new vendor.HonorIdProvider(applicationContext)).isSupported()) {
             provider = honorProvider;
-        } else if (str.equalsIgnoreCase("HUAWEI") || Build.BRAND.equalsIgnoreCase("HUAWEI") || Build.BRAND.equalsIgnoreCase("HONOR")
+        } else if (manufacturer.equalsIgnoreCase("HUAWEI") || Build.BRAND.equalsIgnoreCase("HUAWEI") || Build.BRAND.equalsIgnoreCase("HONOR")
                 || !TextUtils.isEmpty(com.bumptech.glide.repackaged.com.google.common.collect.t_2.d("ro.build.version.emui", ""))) {
             provider = new vendor.HuaweiIdProvider(applicationContext);
-        } else if (str.equalsIgnoreCase("OPPO") || Build.BRAND.equalsIgnoreCase("OPPO") || Build.BRAND.equalsIgnoreCase("REALME")
+        } else if (manufacturer.equalsIgnoreCase("OPPO") || Build.BRAND.equalsIgnoreCase("OPPO") || Build.BRAND.equalsIgnoreCase("REALME")
                 || !TextUtils.isEmpty(com.bumptech.glide.repackaged.com.google.common.collect.t_2.d("ro.build.version.opporom", ""))
-                || str.equalsIgnoreCase("ONEPLUS") || Build.BRAND.equalsIgnoreCase("ONEPLUS")) {
+                || manufacturer.equalsIgnoreCase("ONEPLUS") || Build.BRAND.equalsIgnoreCase("ONEPLUS")) {
             vendor.OppoIdProvider oppoProvider = new vendor.OppoIdProvider(applicationContext);
             provider = oppoProvider;
             // OPPO-family devices fall back to the legacy provider when the newer one reports
@@ -245,12 +244,12 @@ public final class CommonUtils {
     }
 
     /**
-     * str2 is the package the drawable is looked up in; failures return 0.
+     * packageName is the package the drawable is looked up in; failures return 0.
      */
-    public static int getDrawableId(String str, String str2) {
+    public static int getDrawableId(String name, String packageName) {
         try {
             return com.ss.android.socialbase.downloader.downloader.qp.nt().getResources()
-                    .getIdentifier(str, "drawable", str2);
+                    .getIdentifier(name, "drawable", packageName);
         } catch (Exception e) {
             com.bytedance.sdk.component.utils.v_2.b(e);
             return 0;
@@ -274,17 +273,17 @@ public final class CommonUtils {
     /**
      * A null or destroyed activity returns false, so callers do not try to add the fragment.
      */
-    public static boolean isFragmentAbsent(FragmentActivity fragmentActivity, String str) {
-        if (isActivityDestroyed(fragmentActivity)) {
+    public static boolean isFragmentAbsent(FragmentActivity activity, String tag) {
+        if (isActivityDestroyed(activity)) {
             return false;
         }
-        return fragmentActivity.getSupportFragmentManager().findFragmentByTag(str) == null;
+        return activity.getSupportFragmentManager().findFragmentByTag(tag) == null;
     }
 
-    public static int getIdId(String str) {
+    public static int getIdId(String name) {
         try {
             return com.ss.android.socialbase.downloader.downloader.qp.nt().getResources()
-                    .getIdentifier(str, "id", com.ss.android.socialbase.downloader.downloader.qp.nt().getPackageName());
+                    .getIdentifier(name, "id", com.ss.android.socialbase.downloader.downloader.qp.nt().getPackageName());
         } catch (Exception e) {
             com.bytedance.sdk.component.utils.v_2.b(e);
             return 0;

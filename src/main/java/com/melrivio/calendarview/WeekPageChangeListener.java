@@ -8,8 +8,8 @@ public final class WeekPageChangeListener implements ViewPager.OnPageChangeListe
 
     public final WeekViewPager pager;
 
-    public WeekPageChangeListener(WeekViewPager vp) {
-        this.pager = vp;
+    public WeekPageChangeListener(WeekViewPager pager) {
+        this.pager = pager;
     }
 
     @Override
