@@ -68,8 +68,8 @@ public class FixedLengthStack<E> implements IFixedLengthStack<E>
         }
         // Once wrapped, positions count from the oldest element at mStartIndex. Example with
         // mCount 5, mStartIndex 2: logical 0 maps to raw 2, logical 3 maps to raw 0.
-        int i = this.mStartIndex;
-        int round = this.mCount - i;
+        int startIndex = this.mStartIndex;
+        int round = this.mCount - startIndex;
         int leftCount = this.mCount - round;
         int targetIndex = leftCount + index;
         if (targetIndex < this.mCount)
@@ -142,8 +142,8 @@ public class FixedLengthStack<E> implements IFixedLengthStack<E>
         {
             return 0;
         }
-        int willNoBigger = this.mCount - 1;
-        if (index < willNoBigger)
+        int lastIndex = this.mCount - 1;
+        if (index < lastIndex)
         {
             return index + 1;
         }

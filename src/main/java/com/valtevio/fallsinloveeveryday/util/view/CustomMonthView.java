@@ -83,7 +83,7 @@ public class CustomMonthView extends MonthView {
         mCurMonthTextPaint.setTextSize(DisplayUtils.spToPx(14,getContext()));
         mCurMonthTextPaint.setColor(Color.BLACK);
         //矩形
-        RectF r = new RectF(x+mW,y+top*2,x+mItemWidth-mW,y+ mItemWidth  - mW*2+top*2);
+        RectF rect = new RectF(x+mW,y+top*2,x+mItemWidth-mW,y+ mItemWidth  - mW*2+top*2);
         //圆角
         int round = DisplayUtils.dpToPx(10,getContext());
 
@@ -92,8 +92,7 @@ public class CustomMonthView extends MonthView {
         if (hasScheme) {
             mOtherMonthTextPaint.setColor(Color.BLACK);
             mSchemeBasicPaint.setColor(calendar.getSchemeColor());
-            canvas.drawRoundRect(r,round,round, mSchemeBasicPaint);
-            int height = mSelectBitmap.getHeight();
+            canvas.drawRoundRect(rect,round,round, mSchemeBasicPaint);
             // The marker is centred horizontally and placed at the top of the cell.
             canvas.drawBitmap(mSelectBitmap, cx - (mSelectBitmap.getWidth() / 2), y, null);
         } else {
