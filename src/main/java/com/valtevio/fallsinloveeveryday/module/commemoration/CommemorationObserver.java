@@ -12,8 +12,8 @@ public final class CommemorationObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object it) {
+    public final void onChanged(Object value) {
         // Each emitted value is handed to the stored action through the fragment's helper.
-        action.invoke(it);
+        action.invoke(value);
     }
 }

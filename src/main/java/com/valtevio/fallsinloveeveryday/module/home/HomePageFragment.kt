@@ -36,10 +36,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
     }
 
     private fun initData() {
-        val allEvent = mViewModel.allEvent
         // Each emission of the event list recounts first, because the bars read the counts
         // synchronously right after getData() sets them.
-        allEvent.observe(this) {
+        mViewModel.allEvent.observe(this) {
             mViewModel.getData()
             // A null count, as when the list has no value yet, falls back to 0; with max 0 the bar
             // shows empty.

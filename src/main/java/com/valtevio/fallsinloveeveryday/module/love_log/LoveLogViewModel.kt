@@ -66,8 +66,8 @@ class LoveLogViewModel(app: Application) : MYBaseViewModel(app) {
 
     suspend fun queryTodayLog(date: String) {
         // Any nonzero count means a log exists for that date.
-        val size = loveLogDao.findByDate(date)
-        if (size == 0) {
+        val count = loveLogDao.findByDate(date)
+        if (count == 0) {
             withContext(Dispatchers.Main) {
                 todayWrite.value = false
             }

@@ -104,10 +104,8 @@ class DetailPageFragment :
 
     //初始化数据
     private fun initData() {
-        val typeValue = mViewModel.type
-
         // Types 1 to 3 pick their own header image; any other type falls back to the first one.
-        when (typeValue) {
+        when (mViewModel.type) {
             1 -> {
                 mViewBinding.topBg.setImageResource(R.drawable.first_top_bg)
             }

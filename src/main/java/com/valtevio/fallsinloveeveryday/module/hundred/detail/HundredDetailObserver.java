@@ -15,19 +15,19 @@ public final class HundredDetailObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object it) {
+    public final void onChanged(Object value) {
         // Every page type hands the value to action.
         switch (pageType) {
             case 0: {
-                action.invoke(it);
+                action.invoke(value);
                 return;
             }
             case 1: {
-                action.invoke(it);
+                action.invoke(value);
                 return;
             }
             default: {
-                action.invoke(it);
+                action.invoke(value);
                 return;
             }
         }
