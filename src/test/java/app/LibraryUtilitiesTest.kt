@@ -5,7 +5,7 @@ import android.widget.ImageView
 import app.cache.key.ObjectKey
 import app.cache.key.VersionedKey
 import app.image.loadImage
-import app.io.Charsets
+import java.nio.charset.StandardCharsets
 import app.io.LineReader
 import androidx.fragment.app.FragmentActivity
 import base.BaseRetrofitProvider
@@ -87,7 +87,7 @@ class LibraryUtilitiesTest {
     @Test
     fun linesAreReadWithoutTheirEndings() {
         val file = File.createTempFile("lines", ".txt").apply { writeBytes("ab\r\ncd\n".toByteArray()) }
-        LineReader(FileInputStream(file), Charsets.US_ASCII).use {
+        LineReader(FileInputStream(file), StandardCharsets.US_ASCII).use {
             assertEquals("ab", it.readLine())
             assertEquals("cd", it.readLine())
             assertThrows(EOFException::class.java) { it.readLine() }

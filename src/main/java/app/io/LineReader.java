@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Reads lines ending in LF from a stream through an 8192-byte buffer, dropping a CR directly
@@ -41,8 +42,8 @@ public final class LineReader implements Closeable {
             throw new NullPointerException();
         }
 
-        // Only Charsets.US_ASCII is accepted. Any other charset throws IllegalArgumentException.
-        if (!charset.equals(Charsets.US_ASCII)) {
+        // Only StandardCharsets.US_ASCII is accepted. Any other charset throws IllegalArgumentException.
+        if (!charset.equals(StandardCharsets.US_ASCII)) {
             throw new IllegalArgumentException("Unsupported encoding");
         }
 
